@@ -1,0 +1,8 @@
+package com.aliyun.svideo.editor.util;
+
+public interface ProgressBarListener {
+    /**
+     * Receives a time value in milliseconds.
+     */
+    void TimeInMill(long timeInMill);
+}
