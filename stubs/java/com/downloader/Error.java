@@ -1,0 +1,14 @@
+// Stand-in for the PRDownloader library (not served by any registry here): a failed download.
+package com.downloader;
+
+public class Error {
+    private final String message;
+
+    public Error(String message) {
+        this.message = message;
+    }
+
+    public String getServerErrorMessage() {
+        return message;
+    }
+}

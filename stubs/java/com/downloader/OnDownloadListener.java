@@ -1,0 +1,8 @@
+// Stand-in for the PRDownloader library (not served by any registry here).
+package com.downloader;
+
+public interface OnDownloadListener {
+    void onDownloadComplete();
+
+    void onError(Error error);
+}
