@@ -63,7 +63,11 @@ public class LocalMusicFragment extends BaseFragment implements Player.EventList
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_local_music, container, false);
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerview.setAdapter(viewModel.adapter);
-        viewModel.getAllAudioFromDevice(activity);
+        // The activity-scoped adapter keeps its rows across tab switches; scanning again would
+        // append every sound a second time.
+        if (viewModel.adapter.getItemCount() == 0) {
+            viewModel.getAllAudioFromDevice(activity);
+        }
         viewModel.adapter.setAudioItemClickInter(viewModel.audioItemClickInterface);
         initObserver();
         return binding.getRoot();
