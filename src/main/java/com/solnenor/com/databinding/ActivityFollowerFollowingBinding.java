@@ -1,19 +1,14 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-
-import com.solnenor.com.R;
 
 /**
  * Binding for activity_follower_following: the two tab labels, the pager and the user name. The variable
@@ -57,40 +52,5 @@ public abstract class ActivityFollowerFollowingBinding extends ViewDataBinding {
   @Nullable
   public com.solnenor.com.viewmodel.FollowerFollowingViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityFollowerFollowingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFollowerFollowingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFollowerFollowingBinding>inflateInternal(inflater, R.layout.activity_follower_following, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityFollowerFollowingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFollowerFollowingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityFollowerFollowingBinding>inflateInternal(inflater, R.layout.activity_follower_following, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityFollowerFollowingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFollowerFollowingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFollowerFollowingBinding)bind(component, view, R.layout.activity_follower_following);
   }
 }

@@ -1,18 +1,12 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.solnenor.com.R;
 
 /**
  * Typed handles for activity_hashtag. The layout declares no variables.
@@ -37,40 +31,5 @@ public abstract class ActivityHashtagBinding extends ViewDataBinding {
     this.rvHashtagVideos = rvHashtagVideos;
     this.tvHashtag = tvHashtag;
     this.tvNoData = tvNoData;
-  }
-
-  @NonNull
-  public static ActivityHashtagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHashtagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHashtagBinding>inflateInternal(inflater, R.layout.activity_hashtag, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityHashtagBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHashtagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityHashtagBinding>inflateInternal(inflater, R.layout.activity_hashtag, null, false, component);
-  }
-
-  public static ActivityHashtagBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHashtagBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root inflated from activity_hashtag.
-    return (ActivityHashtagBinding)bind(component, view, R.layout.activity_hashtag);
   }
 }

@@ -1,18 +1,12 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.solnenor.com.R;
 
 /**
  * Binding for R.layout.activity_music_library_activity: the search bar and the container that holds
@@ -43,49 +37,18 @@ public abstract class ActivityMusicLibraryActivityBinding extends ViewDataBindin
     this.searchContainer = searchContainer;
   }
 
-  @NonNull
-  public static ActivityMusicLibraryActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityMusicLibraryActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMusicLibraryActivityBinding>inflateInternal(inflater, R.layout.activity_music_library_activity, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityMusicLibraryActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityMusicLibraryActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityMusicLibraryActivityBinding>inflateInternal(inflater, R.layout.activity_music_library_activity, null, false, component);
-  }
-
-  public static ActivityMusicLibraryActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   */
-  @Deprecated
-  public static ActivityMusicLibraryActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMusicLibraryActivityBinding)bind(component, view, R.layout.activity_music_library_activity);
-  }
 }

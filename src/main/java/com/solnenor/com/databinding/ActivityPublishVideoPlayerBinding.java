@@ -1,17 +1,13 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.solnenor.com.R;
 
 /**
  * Binding for R.layout.activity_publish_video_player: the player view and a back button whose click
@@ -37,49 +33,18 @@ public abstract class ActivityPublishVideoPlayerBinding extends ViewDataBinding 
     return mOnBackClick;
   }
 
-  @NonNull
-  public static ActivityPublishVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityPublishVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPublishVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_publish_video_player, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityPublishVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityPublishVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityPublishVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_publish_video_player, null, false, component);
-  }
-
-  public static ActivityPublishVideoPlayerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   */
-  @Deprecated
-  public static ActivityPublishVideoPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPublishVideoPlayerBinding)bind(component, view, R.layout.activity_publish_video_player);
-  }
 }

@@ -1,8 +1,6 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,12 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.solnenor.com.R;
 
 /**
  * Binding for R.layout.activity_video_publish: description, thumbnail, hashtag field, the comment,
@@ -81,49 +75,18 @@ public abstract class ActivityVideoPublishBinding extends ViewDataBinding {
     this.tvPrivacy = tvPrivacy;
   }
 
-  @NonNull
-  public static ActivityVideoPublishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityVideoPublishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoPublishBinding>inflateInternal(inflater, R.layout.activity_video_publish, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityVideoPublishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
 
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
    */
-  @NonNull
-  @Deprecated
-  public static ActivityVideoPublishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoPublishBinding>inflateInternal(inflater, R.layout.activity_video_publish, null, false, component);
-  }
-
-  public static ActivityVideoPublishBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   */
-  @Deprecated
-  public static ActivityVideoPublishBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVideoPublishBinding)bind(component, view, R.layout.activity_video_publish);
-  }
 }

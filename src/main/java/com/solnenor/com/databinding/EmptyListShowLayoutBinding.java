@@ -1,54 +1,12 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.solnenor.com.R;
 
 public abstract class EmptyListShowLayoutBinding extends ViewDataBinding {
 
   protected EmptyListShowLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static EmptyListShowLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EmptyListShowLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EmptyListShowLayoutBinding>inflateInternal(inflater, R.layout.empty_list_show_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static EmptyListShowLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EmptyListShowLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<EmptyListShowLayoutBinding>inflateInternal(inflater, R.layout.empty_list_show_layout, null, false, component);
-  }
-
-  @NonNull
-  public static EmptyListShowLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static EmptyListShowLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyListShowLayoutBinding)bind(component, view, R.layout.empty_list_show_layout);
   }
 }

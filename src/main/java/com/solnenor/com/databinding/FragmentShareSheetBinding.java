@@ -1,18 +1,14 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solnenor.com.R;
 import com.solnenor.com.viewmodel.ShareSheetViewModel;
 
 /**
@@ -59,40 +55,5 @@ public abstract class FragmentShareSheetBinding extends ViewDataBinding {
   @Nullable
   public ShareSheetViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentShareSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShareSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareSheetBinding>inflateInternal(inflater, R.layout.fragment_share_sheet, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentShareSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShareSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareSheetBinding>inflateInternal(inflater, R.layout.fragment_share_sheet, null, false, component);
-  }
-
-  public static FragmentShareSheetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentShareSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root inflated from fragment_share_sheet.
-    return (FragmentShareSheetBinding)bind(component, view, R.layout.fragment_share_sheet);
   }
 }

@@ -1,17 +1,13 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solnenor.com.R;
 import com.solnenor.com.model.videos.Video;
 
 /**
@@ -36,40 +32,5 @@ public abstract class ItemSoundVideosListBinding extends ViewDataBinding {
   @Nullable
   public Video.VideoData getModel() {
     return mModel;
-  }
-
-  @NonNull
-  public static ItemSoundVideosListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemSoundVideosListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSoundVideosListBinding>inflateInternal(inflater, R.layout.item_sound_videos_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemSoundVideosListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemSoundVideosListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemSoundVideosListBinding>inflateInternal(inflater, R.layout.item_sound_videos_list, null, false, component);
-  }
-
-  public static ItemSoundVideosListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemSoundVideosListBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root inflated from item_sound_videos_list.
-    return (ItemSoundVideosListBinding)bind(component, view, R.layout.item_sound_videos_list);
   }
 }

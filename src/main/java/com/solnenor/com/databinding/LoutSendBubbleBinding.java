@@ -1,16 +1,10 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.solnenor.com.R;
 
 /**
  * Binding of the send-coins dialog: 5, 10 and 20 coin buttons and cancel.
@@ -38,40 +32,5 @@ public abstract class LoutSendBubbleBinding extends ViewDataBinding {
     this.btnTen = btnTen;
     this.btnTwenty = btnTwenty;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static LoutSendBubbleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoutSendBubbleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoutSendBubbleBinding>inflateInternal(inflater, R.layout.lout_send_bubble, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LoutSendBubbleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoutSendBubbleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LoutSendBubbleBinding>inflateInternal(inflater, R.layout.lout_send_bubble, null, false, component);
-  }
-
-  @NonNull
-  public static LoutSendBubbleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LoutSendBubbleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoutSendBubbleBinding)bind(component, view, R.layout.lout_send_bubble);
   }
 }
