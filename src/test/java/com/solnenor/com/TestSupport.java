@@ -11,6 +11,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import apistub.ApiServer;
 
+import com.solnenor.com.model.user.User;
+import com.solnenor.com.utils.Global;
+import com.solnenor.com.utils.SessionManager;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -22,10 +28,24 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /** Starts a fresh stand-in, signed out. */
     public static ApiServer startServer() throws java.io.IOException {
+        Global.USER_ID = "";
+        Global.ACCESS_TOKEN = "";
         ApiServer server = ApiServer.start(0);
         System.setProperty("api.base.url", server.url());
         return server;
+    }
+
+    /** Keeps a signed-in session of the seeded user, as a finished sign-in leaves it. */
+    public static void signIn(String userId) {
+        User user = Global.initRetrofit().getUserDetails(userId, userId).blockingGet();
+        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
+        session.saveUser(user);
+        session.saveBooleanValue("is_login", true);
+        session.saveStringValue("token", user.getData().getToken());
+        Global.USER_ID = userId;
+        Global.ACCESS_TOKEN = user.getData().getToken();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
