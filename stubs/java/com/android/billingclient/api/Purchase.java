@@ -1,5 +1,5 @@
-// Stand-in for Google Play Billing's Purchase (see BillingClient in this folder). Only
-// BillingClient.deliverPaidPurchase, a test hook, makes one, and it is always paid.
+// Stand-in for Google Play Billing's Purchase (see BillingClient in this folder): a paid purchase
+// of one product. The stand-in store never makes one.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class Purchase {
 
     private final String sku;
 
-    Purchase(String sku) {
+    public Purchase(String sku) {
         this.sku = sku;
     }
 

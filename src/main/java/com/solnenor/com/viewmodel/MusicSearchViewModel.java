@@ -75,6 +75,7 @@ public class MusicSearchViewModel extends ViewModel {
                     if (onlineAudioModel != null && onlineAudioModel.getData().size() > 0) {
 
                         isDataFound.setValue(true);
+                        isLoading = true;
 
                         onlineAudioAdapter.updateItem(onlineAudioModel.getData());
 

@@ -96,7 +96,7 @@ public class MusicSearchActivity extends BaseActivity implements Player.EventLis
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 if (viewModel.isLoading) {
-                    viewModel.getSearch(true);
+                    viewModel.getSearch(false);
                     viewModel.getSearchAudioList(searchValue);
                 }
             }
