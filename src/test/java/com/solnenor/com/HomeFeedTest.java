@@ -214,6 +214,9 @@ public class HomeFeedTest {
         click(R.id.tvBoost);
         TestSupport.waitFor(() -> "29900".equals(new SessionManager(main).getStringValue("myWallet")));
         assertEquals(29900, server.walletOf("1"));
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnAction) != null);
+        assertEquals(main.getString(R.string.send_result_sent_title),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
 
         post("6").findViewById(R.id.rlProfileImage).performClick();
         Intent profile = shadowOf(main).getNextStartedActivity();

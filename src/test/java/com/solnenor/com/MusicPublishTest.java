@@ -16,11 +16,14 @@ import android.app.PendingIntent;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.BroadcastReceiver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -65,7 +68,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowToast;
@@ -147,11 +149,19 @@ public class MusicPublishTest {
 
     @Test
     public void localTabListsDeviceSoundsPreviewsAndReturnsPathAndAlbum() throws Exception {
-        File song = copy("sound1.m4a", "beach_song.m4a");
-        RoboCursor rows = new RoboCursor();
-        rows.setColumnNames(Arrays.asList("_data", "album", "artist"));
-        rows.setResults(new Object[][]{{"/sdcard/Music/rain.mp3", "Storms", "Nimbus"}, {song.getPath(), "Summer Hits", "Sol"}});
-        shadowOf(app.getContentResolver()).setCursor(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, rows);
+        // Robolectric's media store gives each sound a unique file name under the device storage.
+        List<String> paths = new ArrayList<>();
+        for (String[] sound : new String[][]{{"rain.mp3", "Storms"}, {"beach_song.m4a", "Summer Hits"}}) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Audio.AudioColumns.DISPLAY_NAME, sound[0]);
+            values.put(MediaStore.Audio.AudioColumns.RELATIVE_PATH, "Music/");
+            values.put(MediaStore.Audio.AudioColumns.ALBUM, sound[1]);
+            Uri row = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+            try (Cursor cursor = app.getContentResolver().query(row, new String[]{MediaStore.Audio.AudioColumns.DATA}, null, null, null)) {
+                cursor.moveToFirst();
+                paths.add(cursor.getString(0));
+            }
+        }
         MusicLibraryActivity lib = Robolectric.buildActivity(MusicLibraryActivity.class).setup().get();
         TextView online = lib.findViewById(R.id.tvTrending);
         TextView local = lib.findViewById(R.id.tvLocal);
@@ -171,20 +181,19 @@ public class MusicPublishTest {
         lib.findViewById(R.id.rlLocal).performClick();
         TestSupport.waitFor(() -> lib.findViewById(R.id.recyclerview) != null);
         RecyclerView list = lib.findViewById(R.id.recyclerview);
-        System.out.println("DBG " + list.getAdapter().getItemCount() + " " + list.getChildCount() + " " + list.getHeight());
         TestSupport.waitFor(() -> list.getChildCount() == 2);
-        assertEquals("rain.mp3\nbeach_song.m4a\n", names(list));
+        assertEquals(new File(paths.get(0)).getName() + "\n" + new File(paths.get(1)).getName() + "\n", names(list));
 
         list.getChildAt(1).performClick();
         Fragment tab = lib.getSupportFragmentManager().findFragmentById(R.id.searchContainer)
                 .getChildFragmentManager().findFragmentById(R.id.fragmentContainer);
         SimpleExoPlayer player = (SimpleExoPlayer) field(tab, "player");
-        assertEquals(song.getPath(), player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals(paths.get(1), player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
         assertTrue(player.getPlayWhenReady());
         list.getChildAt(1).findViewById(R.id.rlApply).performClick();
         assertTrue(lib.isFinishing());
-        assertEquals(song.getPath(), shadowOf(lib).getResultIntent().getStringExtra("file_path"));
+        assertEquals(paths.get(1), shadowOf(lib).getResultIntent().getStringExtra("file_path"));
         assertEquals("Summer Hits", shadowOf(lib).getResultIntent().getStringExtra("sound_name"));
     }
 

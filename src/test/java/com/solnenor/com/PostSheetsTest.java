@@ -86,7 +86,6 @@ public class PostSheetsTest {
 
     @Test
     public void commentsOffAreRefusedWithToast() {
-        TestSupport.signIn("4");
         Fragment page = showPost("2");
         page.getView().findViewById(R.id.img_comment).performClick();
         TestSupport.waitFor(() -> true);

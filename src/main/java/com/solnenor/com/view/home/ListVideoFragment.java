@@ -569,7 +569,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                         .unsubscribeOn(Schedulers.io()).subscribe((response, throwable) -> {
                             // The returned wallet balance is stored in the session as text.
                             sessionManager.saveStringValue("myWallet", "" + response.getUser_wallet_balance());
-                            customDialogBuilder.showSendCoinResultDialogue(false, null);
+                            customDialogBuilder.showSendCoinResultDialogue(response.getStatus(), null);
                         }));
             }
 
