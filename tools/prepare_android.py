@@ -39,9 +39,10 @@ def extract_jar(jar, out):
 def explode(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(EXPLODED, name)
-    if not os.path.isdir(out):
-        with zipfile.ZipFile(aar) as z:
-            z.extractall(out)
+    if os.path.isdir(out):
+        return out
+    with zipfile.ZipFile(aar) as z:
+        z.extractall(out)
     classes = os.path.join(TARGET, 'test-classes' if name.startswith(TEST_AARS) else 'classes')
     jars = [os.path.join(out, 'classes.jar')]
     libs = os.path.join(out, 'libs')
