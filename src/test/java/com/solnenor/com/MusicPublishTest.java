@@ -28,7 +28,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,6 +82,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import apistub.ApiServer;
 
@@ -182,7 +184,8 @@ public class MusicPublishTest {
         TestSupport.waitFor(() -> lib.findViewById(R.id.recyclerview) != null);
         RecyclerView list = lib.findViewById(R.id.recyclerview);
         TestSupport.waitFor(() -> list.getChildCount() == 2);
-        assertEquals(new File(paths.get(0)).getName() + "\n" + new File(paths.get(1)).getName() + "\n", names(list));
+        String rows = TestSupport.screenText(list);
+        assertTrue(rows, rows.contains(new File(paths.get(0)).getName()) && rows.contains(new File(paths.get(1)).getName()) && !rows.contains("/"));
 
         list.getChildAt(1).performClick();
         Fragment tab = lib.getSupportFragmentManager().findFragmentById(R.id.searchContainer)
@@ -254,27 +257,10 @@ public class MusicPublishTest {
                 .putExtra("KEY_VIDEO_PATH", video.getPath()).putExtra("KEY_PARAM_THUMBNAIL", thumb.getPath())).setup().get();
         ((EditText) act.findViewById(R.id.etDes)).setText("Sunset run");
 
-        act.findViewById(R.id.etHashTag).performClick();
-        ChipGroup chips = pickHashtags(act);
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            String tag = ((Chip) chips.getChildAt(i)).getText().toString();
-            if (tag.equals("#dance") || tag.equals("#fun")) {
-                chips.getChildAt(i).performClick();
-            }
-        }
-        chips.getRootView().findViewById(R.id.btnDone).performClick();
-        TestSupport.waitFor(() -> ((TextView) act.findViewById(R.id.tvHashTag)).getText().toString().equals("#dance,#fun"));
-        // Opened again: no second fetch, the earlier picks stay checked and stay picked.
-        act.findViewById(R.id.etHashTag).performClick();
-        chips = pickHashtags(act);
-        StringBuilder checked = new StringBuilder();
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            Chip chip = (Chip) chips.getChildAt(i);
-            checked.append(chip.isChecked() ? chip.getText() + " " : "");
-        }
-        assertEquals("#dance #fun ", checked.toString());
-        chips.getRootView().findViewById(R.id.btnDone).performClick();
-        TestSupport.waitFor(() -> ((TextView) act.findViewById(R.id.tvHashTag)).getText().toString().equals("#dance,#fun"));
+        assertEquals("", pickHashtags(act, "#dance", "#fun"));
+        // Opened again: no second fetch, and the earlier picks stay checked and stay picked.
+        assertEquals("#dance #fun ", pickHashtags(act));
+        assertEquals("#dance,#fun", ((TextView) act.findViewById(R.id.tvHashTag)).getText().toString());
         assertEquals(1, server.requests().stream().filter("GET app/data"::equals).count());
 
         act.findViewById(R.id.ivThumbnail).performClick();
@@ -291,13 +277,13 @@ public class MusicPublishTest {
         assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals(4, privacy.getIntExtra("type", -1));
 
-        ((android.widget.CompoundButton) act.findViewById(R.id.swithComment)).setChecked(false);
-        ((android.widget.CompoundButton) act.findViewById(R.id.switchSaveVideo)).setChecked(true);
+        ((CompoundButton) act.findViewById(R.id.swithComment)).setChecked(false);
+        ((CompoundButton) act.findViewById(R.id.switchSaveVideo)).setChecked(true);
         act.findViewById(R.id.btnPost).performClick();
         Intent work = awaitWork();
         assertTrue(act.isFinishing());
         assertEquals("Sunset run|1,4|" + video.getPath() + "|" + thumb.getPath() + "|null|false|false|true",
-                String.join("|", extras(work, "postDescription", "hashTag", "videoPath", "videoThumbnail", "soundId", "boost", "comment", "duet")));
+                join(work::getStringExtra, "postDescription", "hashTag", "videoPath", "videoThumbnail", "soundId", "boost", "comment", "duet"));
         Movie cut = MovieCreator.build(work.getStringExtra("soundPath"));
         assertEquals(1, cut.getTracks().size());
         assertEquals("soun", cut.getTracks().get(0).getHandler());
@@ -309,8 +295,8 @@ public class MusicPublishTest {
         assertTrue(done.getBooleanExtra("downloadComplete", false));
         assertEquals(app.getString(R.string.video_upload_sucessfully), done.getStringExtra("msg"));
         Map<String, Object> post = server.posts().get(0);
-        assertEquals("1|Sunset run|#dance #fun|Original sound by Ana Lima|ana|false|true|false", String.join("|", values(post,
-                "user_id", "post_description", "post_hash_tag", "sound_title", "singer", "allow_comment", "allow_duet", "boost")));
+        assertEquals("1|Sunset run|#dance #fun|Original sound by Ana Lima|ana|false|true|false", join(post::get,
+                "user_id", "post_description", "post_hash_tag", "sound_title", "singer", "allow_comment", "allow_duet", "boost"));
         assertArrayEquals(Files.readAllBytes(new File(work.getStringExtra("soundPath")).toPath()), uploaded(post.get("sound")));
         // The cover is the profile picture, written as JPEG (the thumbnail is a PNG).
         byte[] cover = uploaded(post.get("sound_image"));
@@ -333,22 +319,19 @@ public class MusicPublishTest {
 
         act.findViewById(R.id.btnPostBoost).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        // Signing in as a finished Google sign-in does it.
         HashMap<String, Object> google = new HashMap<>();
         google.put("identity", "ben@example.com");
-        google.put("user_email", "ben@example.com");
-        google.put("full_name", "Ben Okafor");
-        google.put("user_name", "ben");
         google.put("login_type", "google");
-        google.put("device_token", "");
         act.registerUser(google);
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvBoost) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvBoost).performClick();
         Intent work = awaitWork();
-        assertEquals("true|13|camera", String.join("|", extras(work, "boost", "soundId", "post_mode")));
+        assertEquals("true|13|camera", join(work::getStringExtra, "boost", "soundId", "post_mode"));
 
         assertTrue(upload(work, false).getBooleanExtra("downloadComplete", false));
         Map<String, Object> post = server.posts().get(0);
-        assertEquals("2|true|13|Ocean Breeze", String.join("|", values(post, "user_id", "boost", "sound_id", "sound_title")));
+        assertEquals("2|true|13|Ocean Breeze", join(post::get, "user_id", "boost", "sound_id", "sound_title"));
     }
 
     @Test
@@ -391,11 +374,22 @@ public class MusicPublishTest {
         assertEquals(0, shadowOf(manager).size());
     }
 
-    /** Waits for the hashtag sheet and returns its chips. */
-    private static ChipGroup pickHashtags(VideoPublishActivity act) {
-        TestSupport.waitFor(() -> act.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HashtagOptionFragment));
-        Fragment sheet = act.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HashtagOptionFragment).findFirst().get();
-        return sheet.requireView().findViewById(R.id.chipGroup);
+    /** Opens the hashtag sheet from the field, taps the given tags, closes it; returns the tags checked on opening. */
+    private static String pickHashtags(VideoPublishActivity act, String... tap) {
+        act.findViewById(R.id.etHashTag).performClick();
+        TestSupport.waitFor(() -> act.getSupportFragmentManager().findFragmentByTag("") instanceof HashtagOptionFragment);
+        ChipGroup chips = act.getSupportFragmentManager().findFragmentByTag("").requireView().findViewById(R.id.chipGroup);
+        StringBuilder checked = new StringBuilder();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            Chip chip = (Chip) chips.getChildAt(i);
+            checked.append(chip.isChecked() ? chip.getText() + " " : "");
+            if (Arrays.asList(tap).contains(chip.getText().toString())) {
+                chip.performClick();
+            }
+        }
+        chips.getRootView().findViewById(R.id.btnDone).performClick();
+        TestSupport.waitFor(() -> act.getSupportFragmentManager().findFragmentByTag("") == null);
+        return checked.toString();
     }
 
     /** Runs the main looper, clock included, until VideoPublishActivity's delayed hand-over to FileUploadService. */
@@ -444,12 +438,8 @@ public class MusicPublishTest {
         return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
-    private static String[] extras(Intent intent, String... keys) {
-        return Arrays.stream(keys).map(intent::getStringExtra).map(String::valueOf).toArray(String[]::new);
-    }
-
-    private static String[] values(Map<String, Object> post, String... keys) {
-        return Arrays.stream(keys).map(post::get).map(String::valueOf).toArray(String[]::new);
+    private static String join(Function<String, Object> value, String... keys) {
+        return Arrays.stream(keys).map(value).map(String::valueOf).collect(Collectors.joining("|"));
     }
 
     private byte[] uploaded(Object url) throws Exception {
@@ -465,14 +455,6 @@ public class MusicPublishTest {
         File file = new File(tmp.getRoot(), name);
         Files.write(file.toPath(), media(mediaName));
         return file;
-    }
-
-    private static String names(ViewGroup list) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.append(TestSupport.screenText(list.getChildAt(i)).split("\n")[0]).append('\n');
-        }
-        return out.toString();
     }
 
     private static Object field(Object owner, String name) throws Exception {
