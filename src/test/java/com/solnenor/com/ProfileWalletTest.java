@@ -250,7 +250,7 @@ public class ProfileWalletTest {
     }
 
     @Test
-    public void buyCoinsListsPlansStaysUnpaidAndOnlyAPaidAnswerCredits() {
+    public void buyCoinsListsPlansStaysUnpaidAndOnlyAPaidAnswerCredits() throws Exception {
         TestSupport.signIn("1");
         WalletActivity activity = openWallet();
         activity.findViewById(R.id.btnMore).performClick();
@@ -262,17 +262,22 @@ public class ProfileWalletTest {
         String screen = TestSupport.screenText(plans);
         assertTrue(screen, screen.contains("Starter") && screen.contains("Popular") && screen.contains("Pro"));
 
-        plans.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.wallet_purchase_not_completed), ShadowToast.getTextOfLatestToast());
+        // The real billing client finds no store here: each tapped plan stays unpaid.
+        for (int plan = 0; plan < 2; plan++) {
+            ShadowToast.reset();
+            plans.getChildAt(plan).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.wallet_purchase_not_completed), ShadowToast.getTextOfLatestToast());
+        }
         assertEquals(30000, server.walletOf("1"));
         assertFalse(server.requests().contains("POST wallet/purchase_coin"));
 
         // A paid answer, as a store would give it, comes from the test alone.
         String product = ((CoinPlansAdapter) plans.getAdapter()).mList.get(1).getPlaystoreProductId();
-        sheet.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK),
-                Collections.singletonList(new Purchase(product)));
+        sheet.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+                Collections.singletonList(new Purchase("{\"productId\":\"" + product + "\",\"purchaseToken\":\"t1\"}", "")));
         TestSupport.waitFor(() -> server.walletOf("1") == 30500);
+        assertEquals(1, server.requests().stream().filter("POST wallet/purchase_coin"::equals).count());
     }
 
     @Test

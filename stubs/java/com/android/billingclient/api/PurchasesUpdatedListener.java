@@ -1,8 +1,0 @@
-// Stand-in for Google Play Billing's PurchasesUpdatedListener (see BillingClient in this folder).
-package com.android.billingclient.api;
-
-import java.util.List;
-
-public interface PurchasesUpdatedListener {
-    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
-}
