@@ -112,10 +112,6 @@ public class ApiServer {
         return baseUrl;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -130,11 +126,6 @@ public class ApiServer {
     public synchronized String tokenOf(String userId) {
         User u = users.get(userId);
         return u == null ? null : u.token;
-    }
-
-    public synchronized String userIdOfToken(String token) {
-        User u = byToken(token);
-        return u == null ? null : u.id;
     }
 
     public synchronized String userIdOfIdentity(String identity) {
@@ -508,13 +499,11 @@ public class ApiServer {
                 Post p = posts.get(f.get("post_id"));
                 if (p == null) return fail("Post not found");
                 Map<String, Object> m;
-                if (me.wallet.get("my_wallet") < boostCoin) {
-                    m = fail("Not enough coins");
-                } else {
-                    add(me, "my_wallet", -boostCoin);
-                    add(me, "coin_used_in_boost", boostCoin);
+                if (chargeBoost(me)) {
                     p.boost = true;
                     m = ok("Post boosted");
+                } else {
+                    m = fail("Not enough coins");
                 }
                 m.put("user_wallet_balance", me.wallet.get("my_wallet"));
                 return m;
@@ -740,7 +729,7 @@ public class ApiServer {
         p.image = store(p.id, "image", image);
         p.allowComment = !isFalse(f.get("allow_comment"));
         p.allowDuet = !isFalse(f.get("allow_duet"));
-        p.boost = "true".equals(f.get("boost")) || "1".equals(f.get("boost"));
+        p.boost = ("true".equals(f.get("boost")) || "1".equals(f.get("boost"))) && chargeBoost(me);
         p.created = now();
         String soundId = f.get("sound_id");
         if (soundId != null && sounds.containsKey(soundId)) {
@@ -763,6 +752,14 @@ public class ApiServer {
         Map<String, Object> m = ok("Post uploaded");
         m.put("post_id", p.id);
         return m;
+    }
+
+    /** A boost costs boost_coin: with enough coins it moves from my_wallet to coin_used_in_boost. */
+    private boolean chargeBoost(User me) {
+        if (me.wallet.get("my_wallet") < boostCoin) return false;
+        add(me, "my_wallet", -boostCoin);
+        add(me, "coin_used_in_boost", boostCoin);
+        return true;
     }
 
     private String store(String id, String kind, Part part) throws IOException {

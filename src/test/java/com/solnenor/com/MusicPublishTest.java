@@ -47,6 +47,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.solnenor.com.view.hashtag.HashtagOptionFragment;
+import com.solnenor.com.view.home.MainActivity;
 import com.solnenor.com.view.musiclibrary.MusicLibraryActivity;
 import com.solnenor.com.view.musiclibrary.MusicSearchActivity;
 import com.solnenor.com.view.publish.FileUploadService;
@@ -331,7 +332,9 @@ public class MusicPublishTest {
 
         assertTrue(upload(work, false).getBooleanExtra("downloadComplete", false));
         Map<String, Object> post = server.posts().get(0);
-        assertEquals("2|true|13|Ocean Breeze", join(post::get, "user_id", "boost", "sound_id", "sound_title"));
+        // Ben's 15 coins are short of the boost's 100: the post goes up unboosted and nothing is charged.
+        assertEquals("2|false|13|Ocean Breeze", join(post::get, "user_id", "boost", "sound_id", "sound_title"));
+        assertEquals(15, server.walletOf("2"));
     }
 
     @Test
@@ -340,12 +343,15 @@ public class MusicPublishTest {
                 .putExtra("videoThumbnail", copy("post1.png", "t.png").getPath()).putExtra("soundId", "13")
                 .putExtra("postDescription", "x").putExtra("hashTag", "").putExtra("boost", "false")
                 .putExtra("comment", "true").putExtra("duet", "true");
+        Robolectric.buildActivity(MainActivity.class).create();
         // Signed out, the server answers status false; then the server is out of reach.
         for (String url : new String[]{server.url(), "http://127.0.0.1:1/"}) {
             System.setProperty("api.base.url", url);
+            ShadowToast.reset();
             Intent result = upload(work, false);
             assertFalse(result.getBooleanExtra("downloadComplete", true));
             assertEquals(app.getString(R.string.video_upload_failed), result.getStringExtra("msg"));
+            assertEquals(result.getStringExtra("msg"), ShadowToast.getTextOfLatestToast());
             assertEquals(app.getString(R.string.video_upload_failed), notificationText(uploadNotification()));
         }
         assertEquals(6, server.posts().size());

@@ -1,15 +1,12 @@
 package com.solnenor.com.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,40 +144,5 @@ public abstract class ActivityWallet1Binding extends ViewDataBinding {
   @Nullable
   public com.solnenor.com.viewmodel.WalletViewModel getViewmodle() {
     return mViewmodle;
-  }
-
-  @NonNull
-  public static ActivityWallet1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWallet1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallet1Binding>inflateInternal(inflater, R.layout.activity_wallet1, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityWallet1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWallet1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallet1Binding>inflateInternal(inflater, R.layout.activity_wallet1, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityWallet1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWallet1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWallet1Binding)bind(component, view, R.layout.activity_wallet1);
   }
 }

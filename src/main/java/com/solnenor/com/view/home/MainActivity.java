@@ -1,9 +1,15 @@
 package com.solnenor.com.view.home;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.solnenor.com.R;
 import com.solnenor.com.databinding.ActivityMainBinding;
@@ -12,12 +18,19 @@ import com.solnenor.com.viewmodel.HomeViewModel;
 
 /**
  * Home screen: holds HomeFragment and the loading indicator. The HomeViewModel is taken from this
- * activity, so it is the same object that the feed pages set the loading state on.
+ * activity, so it is the same object that the feed pages set the loading state on. While it lives,
+ * it shows the result of a background upload (FileUploadService's "videoUpload" broadcast).
  */
 public class MainActivity extends BaseActivity {
 
     private ActivityMainBinding binding;
     private HomeViewModel viewModel;
+    private final BroadcastReceiver uploadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            Toast.makeText(context, intent.getStringExtra("msg"), Toast.LENGTH_SHORT).show();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,5 +45,12 @@ public class MainActivity extends BaseActivity {
                     .replace(R.id.frame_container, new HomeFragment())
                     .commit();
         }
+        LocalBroadcastManager.getInstance(this).registerReceiver(uploadReceiver, new IntentFilter("videoUpload"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(uploadReceiver);
+        super.onDestroy();
     }
 }
