@@ -3,6 +3,7 @@ package com.solnenor.com;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
@@ -38,6 +40,8 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.svideo.recorder.activity.AlivcSvideoMixRecordActivity;
+import com.aliyun.svideo.sdk.external.struct.snap.AliyunSnapVideoParam;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -338,6 +342,44 @@ public class MusicPublishTest {
     }
 
     @Test
+    public void recorderPicksMusicAndHandsItsClipToPublishWhoseBoostedPostIsUploaded() throws Exception {
+        TestSupport.signIn("1");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).create().get();
+        File clip = copy("video1.mp4", "share.mp4");
+        AlivcSvideoMixRecordActivity.startMixRecord(home, new AliyunSnapVideoParam.Builder().build(), clip.getPath(), null, false);
+        AlivcSvideoMixRecordActivity recorder = Robolectric.buildActivity(AlivcSvideoMixRecordActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+
+        button(recorder, R.string.recorder_music).performClick();
+        Intent pick = shadowOf(recorder).getNextStartedActivityForResult().intent;
+        MusicLibraryActivity lib = Robolectric.buildActivity(MusicLibraryActivity.class, pick).setup().get();
+        RecyclerView audio = lib.findViewById(R.id.rvAudio);
+        TestSupport.waitFor(() -> audio.getChildCount() > 0);
+        audio.getChildAt(0).performClick();
+        audio.getChildAt(0).findViewById(R.id.rlApply).performClick();
+        TestSupport.waitFor(lib::isFinishing);
+        shadowOf(recorder).receiveResult(pick, Activity.RESULT_OK, shadowOf(lib).getResultIntent());
+        String sound = shadowOf(lib).getResultIntent().getStringExtra("sound_name");
+        assertTrue(sound, TestSupport.screenText(recorder.getWindow().getDecorView()).contains(sound));
+
+        button(recorder, R.string.recorder_next).performClick();
+        assertTrue(recorder.isFinishing());
+        Intent next = shadowOf(recorder).getNextStartedActivity();
+        assertEquals(clip.getPath(), next.getStringExtra("KEY_VIDEO_PATH"));
+        VideoPublishActivity act = Robolectric.buildActivity(VideoPublishActivity.class, next).setup().get();
+        assertNotNull(((ImageView) act.findViewById(R.id.ivThumbnail)).getDrawable());
+        act.findViewById(R.id.btnPostBoost).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvBoost).performClick();
+        Intent work = awaitWork();
+
+        assertEquals(app.getString(R.string.video_upload_sucessfully), upload(work, false).getStringExtra("msg"));
+        assertEquals(app.getString(R.string.video_upload_sucessfully), ShadowToast.getTextOfLatestToast());
+        Map<String, Object> post = server.posts().get(0);
+        assertEquals("1|true", join(post::get, "user_id", "boost"));
+        assertEquals(30000 - 100, server.walletOf("1"));
+    }
+
+    @Test
     public void failedUploadSaysItFailed() throws Exception {
         Intent work = new Intent().putExtra("videoPath", copy("video1.mp4", "v.mp4").getPath())
                 .putExtra("videoThumbnail", copy("post1.png", "t.png").getPath()).putExtra("soundId", "13")
@@ -396,6 +438,12 @@ public class MusicPublishTest {
         chips.getRootView().findViewById(R.id.btnDone).performClick();
         TestSupport.waitFor(() -> act.getSupportFragmentManager().findFragmentByTag("") == null);
         return checked.toString();
+    }
+
+    private static View button(Activity activity, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     /** Runs the main looper, clock included, until VideoPublishActivity's delayed hand-over to FileUploadService. */
