@@ -58,7 +58,7 @@ public class PRDownloader {
                     }
                     main.post(listener::onDownloadComplete);
                 } catch (Exception e) {
-                    main.post(() -> listener.onError(new Error(e.toString())));
+                    main.post(() -> listener.onError(new Error()));
                 }
             }).start();
             return file.hashCode();
