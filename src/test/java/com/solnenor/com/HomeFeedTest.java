@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -38,12 +42,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import apistub.ApiServer;
 
@@ -160,12 +167,23 @@ public class HomeFeedTest {
 
     @Test
     public void watermarkedShareDownloadsTheServerUrlAndOpensTheChooser() throws Exception {
+        // FileProvider caches the roots of the first test's data folder for the whole process.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.solnenor.com.fileprovider", PackageManager.GET_META_DATA));
         View page = post("6");
         page.findViewById(R.id.img_whats_app).performClick();
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri file = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertDownloaded(file.getPath(), "video6.mp4");
+        assertEquals("content", file.getScheme());
+        try (Cursor shared = main.getContentResolver().query(file, null, null, null, null)) {
+            shared.moveToFirst();
+            assertEquals("share.mp4", shared.getString(shared.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(new File(MEDIA, "video6.mp4").length(), shared.getLong(shared.getColumnIndex(OpenableColumns.SIZE)));
+        }
         assertTrue(server.requests().contains("GET post/watermark"));
         TestSupport.waitFor(() -> ((Number) server.post("6").get("share_count")).intValue() == 1);
     }
@@ -210,6 +228,15 @@ public class HomeFeedTest {
     @Test
     public void boostedPostPictureBoostsOtherPostsOpenTheProfile() {
         TestSupport.signIn("1");
+        // With the server out of reach the boost says so and charges nothing.
+        View boosted = post("2");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        boosted.findViewById(R.id.rlProfileImage).performClick();
+        click(R.id.tvBoost);
+        TestSupport.waitFor(() -> main.getString(R.string.server_error).equals(ShadowToast.getTextOfLatestToast()));
+        System.setProperty("api.base.url", server.url());
+        assertEquals(30000, server.walletOf("1"));
+
         post("2").findViewById(R.id.rlProfileImage).performClick();
         click(R.id.tvBoost);
         TestSupport.waitFor(() -> "29900".equals(new SessionManager(main).getStringValue("myWallet")));
@@ -222,6 +249,36 @@ public class HomeFeedTest {
         Intent profile = shadowOf(main).getNextStartedActivity();
         assertEquals(FetchUserActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("5", profile.getStringExtra("userid"));
+    }
+
+    @Test
+    public void feedPagesComeBackAfterTheScreenIsRecreated() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
+        post("6");
+        screen.recreate();
+        main = screen.get();
+        View page = post("6");
+        assertTrue(text(page).contains("@eli"));
+        page.findViewById(R.id.img_whats_app).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+    }
+
+    @Test
+    public void doubleTapOnAPageResumedWithoutItsPlayerStillLikes() {
+        TestSupport.signIn("2");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        main = first.get();
+        ViewPager2 pager = pager(tab(0));
+        TestSupport.waitFor(() -> pager.getVisibility() == View.VISIBLE && pager.getAdapter().getItemCount() > 0);
+        View page = showPage(pager, 0);
+        // A second home screen opens over the first on For you, then the first comes back.
+        first.pause();
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        first.resume();
+        TestSupport.waitFor(() -> true);
+        doubleTap(page.findViewById(R.id.player_view));
+        TestSupport.waitFor(() -> server.isLiked("2", "4"));
     }
 
     /** Starts MainActivity once, shows home page 0 (Following) or 1 (For you) and returns it. */

@@ -32,5 +32,9 @@ public class BaseActivityViewModel extends ViewModel {
                 }));
     }
 
-
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

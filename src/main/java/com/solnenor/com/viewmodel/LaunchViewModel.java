@@ -30,4 +30,10 @@ public class LaunchViewModel extends ViewModel {
                     }
                 }));
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

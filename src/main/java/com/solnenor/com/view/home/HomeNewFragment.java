@@ -67,12 +67,16 @@ public class HomeNewFragment extends BaseFragment {
     private CompositeDisposable disposable = new CompositeDisposable();
 
     /**
-     * Like ListVideoFragment, the fields are set directly and not kept in the arguments.
+     * Like ListVideoFragment, the fields are set directly and the type is also kept in the
+     * arguments, from which a fragment recreated by the system reads it back.
      */
     public static HomeNewFragment newInstance(String type, BaseActivity activity) {
         HomeNewFragment fragment = new HomeNewFragment();
         fragment.type = type;
         fragment.activity = activity;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -85,6 +89,10 @@ public class HomeNewFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (type == null) {
+            type = requireArguments().getString("type");
+            activity = (BaseActivity) requireActivity();
+        }
         parentViewModel = ViewModelProviders.of(requireActivity()).get(HomeViewModel.class);
 
         binding.videoPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);

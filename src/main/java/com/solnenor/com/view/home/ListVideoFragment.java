@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -97,8 +98,8 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
     private int MIN_PLAYBACK_RESUME_BUFFER = 1000;
 
     /**
-     * The fields are assigned directly and never put into the arguments Bundle, so they are set
-     * only on instances created through this method.
+     * The fields are assigned directly and also put into the arguments Bundle, from which a
+     * fragment recreated by the system reads them back.
      */
     public static ListVideoFragment newInstance(Video.VideoData video, int pos, String pageType, BaseActivity baseActivity) {
         ListVideoFragment fragment = new ListVideoFragment();
@@ -106,6 +107,11 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
         fragment.position = pos;
         fragment.type = pageType;
         fragment.activity = baseActivity;
+        Bundle bundle = new Bundle();
+        bundle.putString("video", new Gson().toJson(video));
+        bundle.putInt("position", pos);
+        bundle.putString("type", pageType);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -118,6 +124,12 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (videoData == null) {
+            videoData = new Gson().fromJson(requireArguments().getString("video"), Video.VideoData.class);
+            position = requireArguments().getInt("position");
+            type = requireArguments().getString("type");
+            activity = (BaseActivity) requireActivity();
+        }
         binding.setModel(videoData);
         ViewModelProvider.Factory factory;
         if (getActivity() != null) {
@@ -292,6 +304,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
         // This is a no-op if onPause already released the player, because of the null check
         // inside.
         releasePlayer();
+        disposable.clear();
     }
 
     private void resumePlayer() {
@@ -353,7 +366,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                         binding.likebtn.performClick();
                     }
 
-                    if (!simpleExoPlayer.getPlayWhenReady()) {
+                    if (simpleExoPlayer != null && !simpleExoPlayer.getPlayWhenReady()) {
                         simpleExoPlayer.setPlayWhenReady(true);
                     }
                     showHeart(e);
@@ -567,6 +580,10 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(Schedulers.io()).subscribe((response, throwable) -> {
+                            if (response == null) {
+                                appUtility.showToastMessage(getString(R.string.server_error));
+                                return;
+                            }
                             // The returned wallet balance is stored in the session as text.
                             sessionManager.saveStringValue("myWallet", "" + response.getUser_wallet_balance());
                             customDialogBuilder.showSendCoinResultDialogue(response.getStatus(), null);
@@ -652,7 +669,8 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                     if (isShare) {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_SEND);
-                        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(getPath().getPath() + "/share.mp4"));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity,
+                                activity.getPackageName() + ".fileprovider", new File(getPath(), "share.mp4")));
                         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_share_content));
                         intent.setType("*/*");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -667,6 +685,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                 @Override
                 public void onError(com.downloader.Error error) {
                     activity.hideProgressDialog();
+                    appUtility.showToastMessage(getString(R.string.music_download_error));
                 }
             });
         }
