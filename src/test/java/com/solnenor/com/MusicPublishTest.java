@@ -80,6 +80,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -203,6 +204,11 @@ public class MusicPublishTest {
         assertTrue(lib.isFinishing());
         assertEquals(paths.get(1), shadowOf(lib).getResultIntent().getStringExtra("file_path"));
         assertEquals("Summer Hits", shadowOf(lib).getResultIntent().getStringExtra("sound_name"));
+        // The tapped row's holder, bound again to another sound, no longer spins.
+        RecyclerView.ViewHolder tapped = list.getChildViewHolder(list.getChildAt(1));
+        assertNotNull(tapped.itemView.findViewById(R.id.imgSound).getAnimation());
+        ((RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(tapped, 0);
+        assertNull(tapped.itemView.findViewById(R.id.imgSound).getAnimation());
     }
 
     @Test
@@ -262,6 +268,12 @@ public class MusicPublishTest {
                 .putExtra("KEY_VIDEO_PATH", video.getPath()).putExtra("KEY_PARAM_THUMBNAIL", thumb.getPath())).setup().get();
         ((EditText) act.findViewById(R.id.etDes)).setText("Sunset run");
 
+        // With the server out of reach the hashtag field says so and can be tapped again.
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        act.findViewById(R.id.etHashTag).performClick();
+        TestSupport.waitFor(() -> act.findViewById(R.id.etHashTag).isEnabled());
+        assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+        System.setProperty("api.base.url", server.url());
         assertEquals("", pickHashtags(act, "#dance", "#fun"));
         // Opened again: no second fetch, and the earlier picks stay checked and stay picked.
         assertEquals("#dance #fun ", pickHashtags(act));
@@ -277,6 +289,11 @@ public class MusicPublishTest {
         assertSame(player, ((PlayerView) playerScreen.get().findViewById(R.id.playerView)).getPlayer());
         playerScreen.pause().stop();
         assertNull(field(playerScreen.get(), "player"));
+        playerScreen.restart().resume();
+        SimpleExoPlayer back = (SimpleExoPlayer) field(playerScreen.get(), "player");
+        assertEquals(video.getPath(), back.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(back.getPlayWhenReady());
+        assertSame(back, ((PlayerView) playerScreen.get().findViewById(R.id.playerView)).getPlayer());
         act.findViewById(R.id.tvPrivacy).performClick();
         Intent privacy = shadowOf(act).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
@@ -315,6 +332,8 @@ public class MusicPublishTest {
         VideoPublishActivity act = Robolectric.buildActivity(VideoPublishActivity.class, new Intent(app, VideoPublishActivity.class)
                 .putExtra("KEY_VIDEO_PATH", copy("video2.mp4", "v.mp4").getPath()).putExtra("KEY_PARAM_THUMBNAIL", copy("post2.png", "t.png").getPath())
                 .putExtra("sound_id", "13").putExtra("post_mode", "camera")).setup().get();
+        ((EditText) act.findViewById(R.id.etDes)).setText("Draft");
+        ((EditText) act.findViewById(R.id.etDes)).setText("");
         act.findViewById(R.id.btnPost).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
@@ -332,13 +351,32 @@ public class MusicPublishTest {
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvBoost) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvBoost).performClick();
         Intent work = awaitWork();
-        assertEquals("true|13|camera", join(work::getStringExtra, "boost", "soundId", "post_mode"));
+        assertEquals("true|13|camera|", join(work::getStringExtra, "boost", "soundId", "post_mode", "postDescription"));
 
         assertTrue(upload(work, false).getBooleanExtra("downloadComplete", false));
         Map<String, Object> post = server.posts().get(0);
         // Ben's 15 coins are short of the boost's 100: the post goes up unboosted and nothing is charged.
         assertEquals("2|false|13|Ocean Breeze", join(post::get, "user_id", "boost", "sound_id", "sound_title"));
         assertEquals(15, server.walletOf("2"));
+    }
+
+    @Test
+    public void silentVideoGoesUpWithoutASound() throws Exception {
+        TestSupport.signIn("1");
+        // The clip's second track, its sound, becomes a free box of the same size.
+        byte[] bytes = media("video1.mp4");
+        String boxes = new String(bytes, StandardCharsets.ISO_8859_1);
+        System.arraycopy("free".getBytes(StandardCharsets.ISO_8859_1), 0, bytes, boxes.indexOf("trak", boxes.indexOf("trak") + 4), 4);
+        File silent = new File(tmp.getRoot(), "silent.mp4");
+        Files.write(silent.toPath(), bytes);
+        assertEquals(1, MovieCreator.build(silent.getPath()).getTracks().size());
+        VideoPublishActivity act = Robolectric.buildActivity(VideoPublishActivity.class, new Intent(app, VideoPublishActivity.class)
+                .putExtra("KEY_VIDEO_PATH", silent.getPath()).putExtra("KEY_PARAM_THUMBNAIL", copy("post1.png", "t.png").getPath())).setup().get();
+        act.findViewById(R.id.btnPost).performClick();
+        Intent work = awaitWork();
+        assertEquals("", work.getStringExtra("soundPath"));
+        assertTrue(upload(work, false).getBooleanExtra("downloadComplete", false));
+        assertEquals("1|", join(server.posts().get(0)::get, "user_id", "sound_id"));
     }
 
     @Test

@@ -304,9 +304,10 @@ public class ProfileWalletTest {
     public void languageListHighlightsSavedAndTapSavesShowsOverlayAndCloses() {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.setInt("languageSelectPosition", 3);
-        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        // Recreated, as on rotation: the one restored list stays.
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(12, list.getAdapter().getItemCount());
         int white = ContextCompat.getColor(activity, R.color.white);

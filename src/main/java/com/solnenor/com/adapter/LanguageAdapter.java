@@ -72,16 +72,24 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
             binding.tvLanguageType.setText(languageType[position]);
             binding.tvLanguage.setText(language[position]);
             binding.ivIcon.setImageResource(imageList[position]);
-            // The row at the saved index is drawn highlighted when it is bound.
+            // The row at the saved index is drawn highlighted when it is bound, and tracked as the
+            // selected row; any other row gets the unselected look.
             if (position == sessionManager.getInt("languageSelectPosition")) {
+                rlSelectedContainer = binding.rlContainer;
+                tvSelectedLanguage = binding.tvLanguage;
+                tvSelectedLanguageType = binding.tvLanguageType;
                 binding.rlContainer.setBackgroundResource(R.drawable.languate_item_select);
                 binding.tvLanguageType.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
                 binding.tvLanguage.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
+            } else {
+                binding.rlContainer.setBackgroundResource(R.drawable.language_item_unselect);
+                binding.tvLanguageType.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.dull_light_white));
+                binding.tvLanguage.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.dull_light_white));
             }
             binding.rlContainer.setOnClickListener(v -> {
                 sessionManager.setInt("languageSelectPosition", position);
-                // Only the last tapped row is tracked here. Its views go back to the unselected
-                // look before this row takes over as the selected one.
+                // Only the selected row is tracked here. Its views go back to the unselected look
+                // before this row takes over as the selected one.
                 if (rlSelectedContainer != null && tvSelectedLanguage != null && tvSelectedLanguageType != null) {
                     rlSelectedContainer.setBackgroundResource(R.drawable.language_item_unselect);
                     tvSelectedLanguageType.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.dull_light_white));

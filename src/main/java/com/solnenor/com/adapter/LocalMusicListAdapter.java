@@ -59,9 +59,13 @@ public class LocalMusicListAdapter extends RecyclerView.Adapter<LocalMusicListAd
 
         private void setModel(final int position) {
             binding.setModel(audioList.get(position));
+            // A recycled row starts from the item's own look: Apply as flagged and no spin.
             if (!audioList.get(position).isApplyShow()) {
                 binding.rlApply.setVisibility(View.GONE);
+            } else {
+                binding.rlApply.setVisibility(View.VISIBLE);
             }
+            binding.imgSound.clearAnimation();
             // Tapping a row hides the previous row's Apply button and stops its spin, then shows
             // and spins this one before notifying the listener.
             binding.rlContainer.setOnClickListener(v -> {

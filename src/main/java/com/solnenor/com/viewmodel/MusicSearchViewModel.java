@@ -91,4 +91,9 @@ public class MusicSearchViewModel extends ViewModel {
                 })));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

@@ -35,10 +35,11 @@ public class OnlineMusicViewModel extends ViewModel {
 
 
     /**
-     * A category click swaps in a fresh adapter before fetching, so the view must bind to the new
-     * onlineAudioAdapter.
+     * A category click cancels the requests still pending and swaps in a fresh adapter before
+     * fetching, so the view must bind to the new onlineAudioAdapter.
      */
     public ItemClickInterface itemClickInterface = item -> {
+        disposable.clear();
         onlineAudioAdapter = new OnlineAudioAdapter();
 
         isCatItemClicked.setValue(item);
@@ -98,5 +99,11 @@ public class OnlineMusicViewModel extends ViewModel {
                         isAudioLoadingEnable = false;
                     }
                 })));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
     }
 }

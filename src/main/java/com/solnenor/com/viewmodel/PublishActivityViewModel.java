@@ -58,10 +58,12 @@ public class PublishActivityViewModel extends ViewModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(Schedulers.io())
                         .subscribe((model, throwable) -> {
-                            // Errors and replies without hashtags are dropped, so observers only
-                            // ever receive a model with at least one hashtag.
+                            // Errors and replies without hashtags post null, so observers only
+                            // ever receive a model with at least one hashtag, or null.
                             if (model != null && model.getHashTags().size()>0) {
                                 appModelData.setValue(model);
+                            } else {
+                                appModelData.setValue(null);
                             }
                         }));
     }
@@ -103,7 +105,7 @@ public class PublishActivityViewModel extends ViewModel {
         MultipartBody.Part soundbImage = null;
         // The sound file and sound image parts stay null when soundId is set.
         if (soundId == null || soundId.isEmpty()) {
-            if (soundPath != null) {
+            if (soundPath != null && !soundPath.isEmpty()) {
                 File sound = new File(soundPath);
                 RequestBody soundFile = RequestBody.create(MediaType.parse("multipart/form-data"), sound);
                 postSound = MultipartBody.Part.createFormData("post_sound", sound.getName(), soundFile);
@@ -112,7 +114,7 @@ public class PublishActivityViewModel extends ViewModel {
             if (soundImage != null && soundImage.length() > 4) {
                 File sound = new File(soundImage);
                 RequestBody soundFile = RequestBody.create(MediaType.parse("multipart/form-data"), sound);
-                soundbImage = MultipartBody.Part.createFormData("sound_image", image.getName(), soundFile);
+                soundbImage = MultipartBody.Part.createFormData("sound_image", sound.getName(), soundFile);
             }
         }
 
@@ -146,10 +148,18 @@ public class PublishActivityViewModel extends ViewModel {
             File f = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            b = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            FileInputStream in = new FileInputStream(f);
+            b = BitmapFactory.decodeStream(in, null, options);
+            in.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
         return b;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
     }
 }

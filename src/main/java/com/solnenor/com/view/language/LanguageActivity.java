@@ -17,12 +17,15 @@ public class LanguageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_language);
 
-        // The language list is placed in fragmentContainer. The fragment gets this activity
-        // through newInstance, not through arguments.
-        LanguageFragment languageFragment = LanguageFragment.newInstance(this);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fragmentContainer, languageFragment)
-                .commit();
+        // The language list is placed in fragmentContainer once; after a recreation the restored
+        // fragment is already there. The fragment gets this activity through newInstance, not
+        // through arguments.
+        if (savedInstanceState == null) {
+            LanguageFragment languageFragment = LanguageFragment.newInstance(this);
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragmentContainer, languageFragment)
+                    .commit();
+        }
     }
 }

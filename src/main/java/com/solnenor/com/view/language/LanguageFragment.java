@@ -25,8 +25,8 @@ public class LanguageFragment extends DialogFragment {
     private FragmentLanguageBinding binding;
 
     /**
-     * The host activity is only set here and is later passed to LanguageAdapter, so create
-     * instances through this factory.
+     * The host activity is set here and is later passed to LanguageAdapter. A fragment restored
+     * by the system takes its host activity instead.
      */
     public static LanguageFragment newInstance(BaseActivity baseActivity) {
         LanguageFragment languageFragment = new LanguageFragment();
@@ -37,6 +37,9 @@ public class LanguageFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_language, container, false);
+        if (activity == null) {
+            activity = (BaseActivity) requireActivity();
+        }
         binding.recyclerView.setAdapter(new LanguageAdapter(activity, this));
 
         initListener();

@@ -101,6 +101,8 @@ public class MusicSearchActivity extends BaseActivity implements Player.EventLis
                 }
             }
         };
+        // Only the newest search pages on scroll.
+        binding.searchRecycler.clearOnScrollListeners();
         binding.searchRecycler.addOnScrollListener(scrollListener);
     }
 

@@ -155,9 +155,8 @@ public class FileUploadService extends JobIntentService {
 
         if (soundId == null || soundId.isEmpty()) {
 
-            // A null soundPath adds no post_sound part, while an empty one still builds a File
-            // from "".
-            if (soundPath != null) {
+            // A null or empty soundPath adds no post_sound part.
+            if (soundPath != null && !soundPath.isEmpty()) {
                 File soundFile = new File(soundPath);
                 RequestBody soundReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), soundFile);
                 mSoundPart = MultipartBody.Part.createFormData("post_sound", soundFile.getName(), soundReqBody);
@@ -167,7 +166,7 @@ public class FileUploadService extends JobIntentService {
             if (soundImage != null && soundImage.length() > 4) {
                 File soundImageFile = new File(soundImage);
                 RequestBody soundImageReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), soundImageFile);
-                mSoundImagePart = MultipartBody.Part.createFormData("sound_image", imageFile.getName(), soundImageReqBody);
+                mSoundImagePart = MultipartBody.Part.createFormData("sound_image", soundImageFile.getName(), soundImageReqBody);
             }
         }
 
@@ -247,6 +246,6 @@ public class FileUploadService extends JobIntentService {
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
-        notificationManager.cancel(0);
+        notificationManager.cancel(NOTIFICATION_ID);
     }
 }

@@ -36,8 +36,8 @@ public class NotificationHelper extends ContextWrapper {
 
             waveChannel.setLightColor(Color.GREEN);
             waveChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-            getManager().createNotificationChannel(waveChannel);
             waveChannel.setSound(null, null);
+            getManager().createNotificationChannel(waveChannel);
         }
 
     }

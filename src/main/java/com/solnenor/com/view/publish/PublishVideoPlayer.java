@@ -66,11 +66,20 @@ public class PublishVideoPlayer extends BaseActivity implements Player.EventList
         player.setPlayWhenReady(true);
     }
 
+    /**
+     * Coming back after onStop builds the player again.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        playVideo(getIntent().getStringExtra("video_path"));
+    }
+
     @Override
     protected void onStop() {
         super.onStop();
-        // Releasing frees the decoder when the activity is hidden. Setting the field to null
-        // prevents a second release on a later stop.
+        // Releasing frees the decoder when the activity is hidden, and onRestart builds a new one.
+        // Setting the field to null prevents a second release on a later stop.
         if (player != null) {
             player.release();
             player = null;

@@ -157,6 +157,8 @@ public class VideoPublishActivity extends BaseActivity {
                 hashList.addAll(response.getHashTags());
                 showHashTagFragment();
             } else {
+                // Enabled again so that another tap can retry the fetch.
+                binding.etHashTag.setEnabled(true);
                 appUtility.showToastMessage(getString(R.string.server_error));
             }
         });
@@ -203,10 +205,11 @@ public class VideoPublishActivity extends BaseActivity {
         @Override
         public void afterTextChanged(Editable s) {
             Log.d("TAGGGGGGG", "afterTextChanged: " + s.toString());
-            // Clearing the field does not reset postDescription, so the last non-empty text is
-            // kept.
+            // Clearing the field clears postDescription too.
             if (s.toString().length() > 0) {
                 viewModel.postDescription = s.toString();
+            } else {
+                viewModel.postDescription = "";
             }
         }
     };
@@ -314,7 +317,7 @@ public class VideoPublishActivity extends BaseActivity {
         try {
             Movie video = MovieCreator.build(viewModel.videoPath);
             // Track index 1 is taken as the audio track. A video with fewer than two tracks makes
-            // get(1) throw, and that exception is not an IOException.
+            // get(1) throw, and the video goes up without an original sound.
             Track audiotracks = video.getTracks().get(1);
             Movie movie = new Movie();
             movie.addTrack(audiotracks);
@@ -323,8 +326,10 @@ public class VideoPublishActivity extends BaseActivity {
             FileOutputStream fos = new FileOutputStream(getPath().getPath().concat("/originalSound.aac"));
             out.writeContainer(fos.getChannel());
             fos.close();
-        } catch (IOException e) {
+        } catch (IOException | IndexOutOfBoundsException e) {
             e.printStackTrace();
+            // No sound, or a partial one, is left behind to be uploaded.
+            new File(getPath(), "originalSound.aac").delete();
         }
 
         // The user's profile picture becomes the cover image for the extracted sound. Either
@@ -344,7 +349,8 @@ public class VideoPublishActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                viewModel.soundPath = filesDir.getPath() + "/originalSound.aac";
+                File sound = new File(getPath(), "originalSound.aac");
+                viewModel.soundPath = sound.exists() ? sound.getPath() : "";
                 viewModel.soundImage = filesDir.getPath() + "/soundImage.jpeg";
                 startUploadVideo();
             }
@@ -358,7 +364,9 @@ public class VideoPublishActivity extends BaseActivity {
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
                 hideProgressDialog();
-                viewModel.soundPath = filesDir.getPath() + "/originalSound.aac";
+                // Without a cut sound the path is "", and the upload sends no sound file.
+                File sound = new File(getPath(), "originalSound.aac");
+                viewModel.soundPath = sound.exists() ? sound.getPath() : "";
                 // Without a profile image, the video thumbnail is used as the sound's cover.
                 viewModel.soundImage = viewModel.videoThumbnail;
                 startUploadVideo();
