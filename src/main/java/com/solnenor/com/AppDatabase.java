@@ -7,5 +7,5 @@ import com.solnenor.com.model.videos.Video;
 
 @Database(entities = {Video.VideoData.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract VideoDataDao userDao();
+    public abstract VideoDataDao videoDataDao();
 }

@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
   /**
-   * Volatile so the double-checked locking in userDao publishes a fully built DAO to other
+   * Volatile so the double-checked locking in videoDataDao publishes a fully built DAO to other
    * threads.
    */
   private volatile VideoDataDao _videoDataDao;
@@ -182,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public VideoDataDao userDao() {
+  public VideoDataDao videoDataDao() {
     // Fast path without locking. The check inside synchronized makes sure only one DAO is ever
     // created per database instance.
     if (_videoDataDao != null) {

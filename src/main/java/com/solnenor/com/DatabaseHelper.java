@@ -43,11 +43,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private final String KEY_IS_FOLLOW = "is_follow";
     private final String KEY_BOOST = "boost";
     private final String KEY_ALLOW_DUET = "allow_duet";
-    private final String KEY_ALL_COMMENT = "allow_comment";
+    private final String KEY_ALLOW_COMMENT = "allow_comment";
     private final String KEY_SHARE_COUNT = "share_count";
     private final String KEY_DUTE_COUNT = "dute_count";
     private final String KEY_CROWN = "crown";
-    private final String KEY_START = "star";
+    private final String KEY_STAR = "star";
     private final String CREATE_TABLE_SQL = "CREATE TABLE" + DATABASE_TABLE + "("
             + KEY_POST_IMAGE + "TEXT, "
             + KEY_SINGER + "TEXT, "
@@ -74,11 +74,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             + KEY_IS_FOLLOW + "BOOLEAN, "
             + KEY_BOOST + "BOOLEAN, "
             + KEY_ALLOW_DUET + "BOOLEAN, "
-            + KEY_ALL_COMMENT + "BOOLEAN, "
+            + KEY_ALLOW_COMMENT + "BOOLEAN, "
             + KEY_SHARE_COUNT + "INTEGER, "
             + KEY_DUTE_COUNT + "INTEGER, "
             + KEY_CROWN + "BOOLEAN, "
-            + KEY_START + "INTEGER); ";
+            + KEY_STAR + "INTEGER); ";
 
     /**
      * The version must be at least 1, or SQLiteOpenHelper throws IllegalArgumentException.

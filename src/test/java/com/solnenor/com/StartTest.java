@@ -51,7 +51,7 @@ public class StartTest {
         Map<String, Object> first = server.posts().get(0);
         TestSupport.waitFor(() -> TestSupport.screenText(main.getWindow().getDecorView())
                 .contains((String) first.get("post_description")));
-        assertEquals(1, ViloApplication.appDatabase.userDao().getAll().stream()
+        assertEquals(1, ViloApplication.appDatabase.videoDataDao().getAll().stream()
                 .filter(v -> v.getPostId().equals(String.valueOf(first.get("post_id")))).count());
     }
 }

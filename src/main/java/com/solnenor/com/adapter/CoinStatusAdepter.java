@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists wallet rewarding actions; each row only binds its model through data binding.
  */
-public class CoinStatusAdepter extends RecyclerView.Adapter<CoinStatusAdepter.CoinStatsuViewHolder> {
+public class CoinStatusAdepter extends RecyclerView.Adapter<CoinStatusAdepter.CoinStatusViewHolder> {
 
     public ArrayList<MyWallet.RewardingAction> mList = new ArrayList<>();
     public OnRecyclerViewItemClick onRecyclerViewItemClick;
@@ -29,13 +29,13 @@ public class CoinStatusAdepter extends RecyclerView.Adapter<CoinStatusAdepter.Co
 
     @NonNull
     @Override
-    public CoinStatsuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CoinStatusViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_coin_status, parent, false);
-        return new CoinStatsuViewHolder(itemView);
+        return new CoinStatusViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CoinStatsuViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CoinStatusViewHolder holder, int position) {
         holder.setModel(mList.get(position), position);
     }
 
@@ -63,10 +63,10 @@ public class CoinStatusAdepter extends RecyclerView.Adapter<CoinStatusAdepter.Co
         }
     }
 
-    class CoinStatsuViewHolder extends RecyclerView.ViewHolder {
+    class CoinStatusViewHolder extends RecyclerView.ViewHolder {
         ItemCoinStatusBinding binding;
 
-        CoinStatsuViewHolder(@NonNull View itemView) {
+        CoinStatusViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
         }

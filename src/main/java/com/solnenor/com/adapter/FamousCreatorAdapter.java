@@ -75,8 +75,8 @@ public class FamousCreatorAdapter extends RecyclerView.Adapter<FamousCreatorAdap
             }
             // Fill-after keeps the scaled-up size while the row is focused and the scaled-down
             // size after focus leaves.
-            binding.getRoot().setOnFocusChangeListener((view, b) -> {
-                if (b) {
+            binding.getRoot().setOnFocusChangeListener((view, hasFocus) -> {
+                if (hasFocus) {
                     Animation animation = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.scale_in_tv);
                     binding.getRoot().startAnimation(animation);
                     animation.setFillAfter(true);

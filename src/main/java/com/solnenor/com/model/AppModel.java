@@ -16,7 +16,7 @@ public class AppModel {
     private List<HashTag> hashTags;
 
     @SerializedName("reedeem_price")
-    private int reedeemPrice;
+    private int redeemPrice;
 
     public boolean getStatus() {
         return status;
@@ -30,8 +30,8 @@ public class AppModel {
         return hashTags;
     }
 
-    public int getReedeemPrice() {
-        return reedeemPrice;
+    public int getRedeemPrice() {
+        return redeemPrice;
     }
 
     public static class HashTag {

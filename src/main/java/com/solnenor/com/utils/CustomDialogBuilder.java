@@ -114,7 +114,7 @@ public class CustomDialogBuilder {
         dialog.show();
     }
 
-    public void showboostnDialog(OnDismissListener listener) {
+    public void showBoostDialog(OnDismissListener listener) {
         BoostDailogBinding binding = inflate(R.layout.boost_dailog);
         Dialog dialog = newDialog(binding, true);
         binding.tvCancel.setOnClickListener(v -> {

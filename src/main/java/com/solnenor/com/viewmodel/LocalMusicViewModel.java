@@ -31,8 +31,8 @@ public class LocalMusicViewModel extends ViewModel {
 
     public AudioItemClickInterface audioItemClickInterface = new AudioItemClickInterface() {
         @Override
-        public void itemClicked(LocalAudioModel modle) {
-            audioItemClick.setValue(modle);
+        public void itemClicked(LocalAudioModel model) {
+            audioItemClick.setValue(model);
         }
 
         @Override
@@ -49,35 +49,35 @@ public class LocalMusicViewModel extends ViewModel {
 
         final List<LocalAudioModel> tempAudioList = new ArrayList<>();
 
-        Uri allSongsuri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        Uri allSongsUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         String selection = null;
         String[] selectionArgs = null;
         String sortOrder = null;
         // The column order here fixes the indexes 0, 1 and 2 read in the loop.
         String[] projection = {MediaStore.Audio.AudioColumns.DATA, MediaStore.Audio.AudioColumns.ALBUM, MediaStore.Audio.ArtistColumns.ARTIST,};
 
-        Cursor cursor = context.getContentResolver().query(allSongsuri, projection, selection, selectionArgs, sortOrder);
+        Cursor cursor = context.getContentResolver().query(allSongsUri, projection, selection, selectionArgs, sortOrder);
 
         if (cursor != null) {
             while (cursor.moveToNext()) {
 
                 LocalAudioModel songData = new LocalAudioModel();
 
-                String songName = cursor.getString(0);
+                String songPath = cursor.getString(0);
                 String albumName = cursor.getString(1);
                 String artistName = cursor.getString(2);
 
                 // Keeps the part after the last "/", so "/music/a.mp3" gives "a.mp3". With no
                 // slash, lastIndexOf is -1 and the whole path is kept.
-                String fileName = songName.substring(songName.lastIndexOf("/") + 1);
+                String fileName = songPath.substring(songPath.lastIndexOf("/") + 1);
 
                 songData.setaName(fileName);
                 songData.setaAlbum(albumName);
                 songData.setaArtist(artistName);
-                songData.setaPath(songName);
+                songData.setaPath(songPath);
 
                 Log.e("Name :" + fileName, " Album :" + albumName);
-                Log.e("Path :" + songName, " Artist :" + artistName);
+                Log.e("Path :" + songPath, " Artist :" + artistName);
 
                 tempAudioList.add(songData);
             }

@@ -24,7 +24,7 @@ public class OnlineMusicViewModel extends ViewModel {
     public OnlineAudioAdapter onlineAudioAdapter = new OnlineAudioAdapter();
     private CompositeDisposable disposable = new CompositeDisposable();
 
-    public MutableLiveData<String> catNameObserVer = new MutableLiveData<>();
+    public MutableLiveData<String> catName = new MutableLiveData<>();
     public MutableLiveData<MusicCategoryModel.DataItem> isCatItemClicked = new MutableLiveData<>();
     public MutableLiveData<OnlineAudioModel.DataItem> itemData = new MutableLiveData<>();
     public MutableLiveData<OnlineAudioModel.DataItem> audioDownloadUrl = new MutableLiveData<>();
@@ -87,7 +87,7 @@ public class OnlineMusicViewModel extends ViewModel {
                     if (onlineAudioModel != null && onlineAudioModel.getData() != null && onlineAudioModel.getData().size() > 0) {
 
                         // The category name is posted only when the page has items.
-                        catNameObserVer.setValue(item.getSoundCategoryName());
+                        catName.setValue(item.getSoundCategoryName());
                         onlineAudioAdapter.updateItem(onlineAudioModel.getData());
                         // With a limit of 10, a page of more than 9 items allows loading more. A
                         // shorter page leaves the flag unchanged, and an empty or failed reply

@@ -94,7 +94,7 @@ public class PublishActivityViewModel extends ViewModel {
             Log.d("TAGGGGGGGG", "uploadPost: " + progress);
         });
 
-        MultipartBody.Part videoUrl = MultipartBody.Part.createFormData("post_video", postVideo.getName(), videoFile);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("post_video", postVideo.getName(), videoFile);
 
         File image = new File(videoThumbnail);
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), image);
@@ -102,7 +102,7 @@ public class PublishActivityViewModel extends ViewModel {
 
         // Sound parts are only sent when no existing sound is referenced
         MultipartBody.Part postSound = null;
-        MultipartBody.Part soundbImage = null;
+        MultipartBody.Part soundImagePart = null;
         // The sound file and sound image parts stay null when soundId is set.
         if (soundId == null || soundId.isEmpty()) {
             if (soundPath != null && !soundPath.isEmpty()) {
@@ -114,12 +114,12 @@ public class PublishActivityViewModel extends ViewModel {
             if (soundImage != null && soundImage.length() > 4) {
                 File sound = new File(soundImage);
                 RequestBody soundFile = RequestBody.create(MediaType.parse("multipart/form-data"), sound);
-                soundbImage = MultipartBody.Part.createFormData("sound_image", sound.getName(), soundFile);
+                soundImagePart = MultipartBody.Part.createFormData("sound_image", sound.getName(), soundFile);
             }
         }
 
         disposable.add(
-                Global.initRetrofit().uploadPost(Global.ACCESS_TOKEN, map, videoUrl, postImage, postSound, soundbImage)
+                Global.initRetrofit().uploadPost(Global.ACCESS_TOKEN, map, videoPart, postImage, postSound, soundImagePart)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(Schedulers.io())

@@ -55,10 +55,10 @@ public class CustomOwnDialog {
         // A fresh layout is inflated on each call, so the two opposite rotations restart every
         // time.
         AlivcDialogLoaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),  R.layout.alivc_dialog_loader, null, false);
-        Animation amin = AnimationUtils.loadAnimation(mContext, R.anim.rotate);
-        Animation aminR = AnimationUtils.loadAnimation(mContext, R.anim.rotate_reverse);
-        binding.ivParent.startAnimation(amin);
-        binding.ivChild.startAnimation(aminR);
+        Animation rotate = AnimationUtils.loadAnimation(mContext, R.anim.rotate);
+        Animation rotateReverse = AnimationUtils.loadAnimation(mContext, R.anim.rotate_reverse);
+        binding.ivParent.startAnimation(rotate);
+        binding.ivChild.startAnimation(rotateReverse);
         mBuilder.setContentView(binding.getRoot());
         mBuilder.show();
     }
@@ -88,10 +88,10 @@ public class CustomOwnDialog {
         mBuilderProgress.setCanceledOnTouchOutside(false);
 
         progressBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),  R.layout.alivc_dailog_progress, null, false);
-        Animation amin = AnimationUtils.loadAnimation(mContext, R.anim.rotate);
-        Animation aminR = AnimationUtils.loadAnimation(mContext, R.anim.rotate_reverse);
-        progressBinding.ivParent.startAnimation(amin);
-        progressBinding.ivChild.startAnimation(aminR);
+        Animation rotate = AnimationUtils.loadAnimation(mContext, R.anim.rotate);
+        Animation rotateReverse = AnimationUtils.loadAnimation(mContext, R.anim.rotate_reverse);
+        progressBinding.ivParent.startAnimation(rotate);
+        progressBinding.ivChild.startAnimation(rotateReverse);
         mBuilderProgress.setContentView(progressBinding.getRoot());
 
 

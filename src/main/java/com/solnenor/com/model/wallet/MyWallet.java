@@ -43,7 +43,7 @@ public class MyWallet {
         private String purchased;
 
         @SerializedName("spen_in_app")
-        private String spenInApp;
+        private String spentInApp;
 
         @SerializedName("upload_video")
         private String uploadVideo;
@@ -85,8 +85,8 @@ public class MyWallet {
             return purchased;
         }
 
-        public String getSpenInApp() {
-            return spenInApp;
+        public String getSpentInApp() {
+            return spentInApp;
         }
 
         public String getUploadVideo() {

@@ -139,7 +139,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
             // The post is written to the local database once, only when it has a video and is not
             // already saved. Any database exception is swallowed so page setup still runs.
             if (videoData.getPostVideo() != null && !videoData.isVideoSavedInDb()) {
-                ViloApplication.appDatabase.userDao().insertAll(videoData);
+                ViloApplication.appDatabase.videoDataDao().insertAll(videoData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -407,7 +407,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
                 intent.putExtra("userid", videoData.getUserId());
                 startActivity(intent);
             } else {
-                showboosttDialog(videoData);
+                showBoostDialog(videoData);
             }
         });
 
@@ -566,12 +566,12 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
         });
     }
 
-    private void showboosttDialog(final Video.VideoData video) {
+    private void showBoostDialog(final Video.VideoData video) {
         // The builder is created here if it was not created yet.
         if (customDialogBuilder == null) {
             customDialogBuilder = new CustomDialogBuilder(activity);
         }
-        customDialogBuilder.showboostnDialog(new CustomDialogBuilder.OnDismissListener() {
+        customDialogBuilder.showBoostDialog(new CustomDialogBuilder.OnDismissListener() {
 
             @Override
             public void onPositiveDismiss() {
@@ -706,8 +706,8 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
     private void showSendResult(boolean send) {
         customDialogBuilder.showSendCoinResultDialogue(send, hasMoney -> {
             if (!hasMoney) {
-                CoinPurchaseSheetFragment coinPurchas = new CoinPurchaseSheetFragment();
-                coinPurchas.show(getChildFragmentManager(), coinPurchas.getClass().getSimpleName());
+                CoinPurchaseSheetFragment coinPurchaseSheet = new CoinPurchaseSheetFragment();
+                coinPurchaseSheet.show(getChildFragmentManager(), coinPurchaseSheet.getClass().getSimpleName());
             }
         });
     }

@@ -80,12 +80,12 @@ public class LocalMusicFragment extends BaseFragment implements Player.EventList
         });
 
         viewModel.applyClick.observe(getViewLifecycleOwner(), model -> {
-            Intent motionIntent = new Intent();
+            Intent resultIntent = new Intent();
             // These are the same "file_path" and "sound_name" keys as the search download result,
             // which MusicLibraryActivity forwards unchanged.
-            motionIntent.putExtra("file_path", model.getaPath());
-            motionIntent.putExtra("sound_name", model.getaAlbum());
-            activity.setResult(Activity.RESULT_OK, motionIntent);
+            resultIntent.putExtra("file_path", model.getaPath());
+            resultIntent.putExtra("sound_name", model.getaAlbum());
+            activity.setResult(Activity.RESULT_OK, resultIntent);
             activity.finish();
         });
     }

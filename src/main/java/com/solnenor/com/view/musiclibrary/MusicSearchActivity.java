@@ -55,7 +55,7 @@ public class MusicSearchActivity extends BaseActivity implements Player.EventLis
 
         initObject();
         initListener();
-        intiObserver();
+        initObserver();
     }
 
     private void initObject() {
@@ -106,11 +106,11 @@ public class MusicSearchActivity extends BaseActivity implements Player.EventLis
         binding.searchRecycler.addOnScrollListener(scrollListener);
     }
 
-    private void intiObserver() {
+    private void initObserver() {
         // An empty result hides the list and shows tvEmpty. Otherwise focus and the keyboard
         // return to the search box.
-        viewModel.isDataFound.observe(this, e -> {
-            if (!e) {
+        viewModel.isDataFound.observe(this, found -> {
+            if (!found) {
                 binding.searchRecycler.setVisibility(View.GONE);
                 binding.tvEmpty.setVisibility(View.VISIBLE);
             } else {
@@ -204,12 +204,12 @@ public class MusicSearchActivity extends BaseActivity implements Player.EventLis
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        Intent motionIntent = new Intent();
+                        Intent resultIntent = new Intent();
                         // Built from filesDir so it matches the directory and the name given to
                         // the download.
-                        motionIntent.putExtra("file_path", filesDir.getPath() + "/recordSound.aac");
-                        motionIntent.putExtra("sound_name", item.getSoundTitle());
-                        setResult(RESULT_OK, motionIntent);
+                        resultIntent.putExtra("file_path", filesDir.getPath() + "/recordSound.aac");
+                        resultIntent.putExtra("sound_name", item.getSoundTitle());
+                        setResult(RESULT_OK, resultIntent);
                         finish();
                     }
 

@@ -114,7 +114,7 @@ public class OnlineMusicFragment extends BaseFragment implements Player.EventLis
     }
 
     private void initObserver() {
-        viewModel.catNameObserVer.observe(getViewLifecycleOwner(), name -> binding.tvCategoryName.setText(name));
+        viewModel.catName.observe(getViewLifecycleOwner(), name -> binding.tvCategoryName.setText(name));
 
         // Runs before the view model requests the tapped category, so its list starts at page 1
         // in the new adapter.
@@ -162,10 +162,10 @@ public class OnlineMusicFragment extends BaseFragment implements Player.EventLis
                     @Override
                     public void onDownloadComplete() {
                         // The same keys as the local tab and the search result.
-                        Intent motionIntent = new Intent();
-                        motionIntent.putExtra("file_path", filesDir.getPath() + "/recordSound.aac");
-                        motionIntent.putExtra("sound_name", item.getSoundTitle());
-                        activity.setResult(Activity.RESULT_OK, motionIntent);
+                        Intent resultIntent = new Intent();
+                        resultIntent.putExtra("file_path", filesDir.getPath() + "/recordSound.aac");
+                        resultIntent.putExtra("sound_name", item.getSoundTitle());
+                        activity.setResult(Activity.RESULT_OK, resultIntent);
                         activity.finish();
                     }
 

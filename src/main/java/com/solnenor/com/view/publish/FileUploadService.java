@@ -173,7 +173,7 @@ public class FileUploadService extends JobIntentService {
         disposable.add(Global.initRetrofit().uploadPost(Global.ACCESS_TOKEN, descMap, videoPart, imagePart,
                 mSoundPart, mSoundImagePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io()).
                 subscribe((response, throwable) -> {
-                    onDownloadComplete(response != null && response.getStatus());
+                    onUploadComplete(response != null && response.getStatus());
                 }));
     }
 
@@ -208,37 +208,37 @@ public class FileUploadService extends JobIntentService {
      * Receivers read "downloadComplete" (boolean) and "msg" (localized success or failure text).
      * LocalBroadcastManager delivers only inside this process.
      */
-    private void sendResultBroadCast(boolean downloadComplete) {
+    private void sendResultBroadCast(boolean uploaded) {
         try {
-            String packageName = getBaseContext().getString(R.string.video_upload_sucessfully);
+            String message = getBaseContext().getString(R.string.video_upload_sucessfully);
 
-            if (!downloadComplete) {
-                packageName = getBaseContext().getString(R.string.video_upload_failed);
+            if (!uploaded) {
+                message = getBaseContext().getString(R.string.video_upload_failed);
             }
 
             Intent intent = new Intent("videoUpload");
-            intent.putExtra("downloadComplete", downloadComplete);
-            intent.putExtra("msg", packageName);
+            intent.putExtra("downloadComplete", uploaded);
+            intent.putExtra("msg", message);
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void onDownloadComplete(boolean downloadComplete) {
-        Log.d(TAG, "onDownloadComplete: ");
+    private void onUploadComplete(boolean uploaded) {
+        Log.d(TAG, "onUploadComplete: ");
         try {
             // Cancelling before re-posting under the same id drops the ongoing progress
             // notification. setProgress(0, 0, false) then removes the bar from the final one.
             notificationManager.cancel(NOTIFICATION_ID);
             notificationBuilder.setProgress(0, 0, false);
-            if (downloadComplete) {
+            if (uploaded) {
                 notificationBuilder.setContentText(getBaseContext().getString(R.string.video_upload_sucessfully));
             } else {
                 notificationBuilder.setContentText(getBaseContext().getString(R.string.video_upload_failed));
             }
             notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
-            sendResultBroadCast(downloadComplete);
+            sendResultBroadCast(uploaded);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -58,7 +58,7 @@ public class VideoPublishActivity extends BaseActivity {
     private PublishActivityViewModel viewModel;
     private File filesDir;
     private List<AppModel.HashTag> hashList = new ArrayList<>();
-    private String hastTagContent = "";
+    private String hashTagContent = "";
 
     private CustomDialogBuilder customDialogBuilder;
 
@@ -118,10 +118,10 @@ public class VideoPublishActivity extends BaseActivity {
         });
 
         binding.ivThumbnail.setOnClickListener(view -> {
-            Intent vide = new Intent(VideoPublishActivity.this,
+            Intent intent = new Intent(VideoPublishActivity.this,
                     PublishVideoPlayer.class);
-            vide.putExtra("video_path", viewModel.videoPath);
-            startActivity(vide);
+            intent.putExtra("video_path", viewModel.videoPath);
+            startActivity(intent);
         });
 
         binding.etDes.addTextChangedListener(textWatcher);
@@ -169,9 +169,9 @@ public class VideoPublishActivity extends BaseActivity {
             // Values of five characters or fewer clear both.
             if (hashtag.length() > 5) {
                 String[] arr = hashtag.split("-");
-                hastTagContent = arr[0].substring(1);
+                hashTagContent = arr[0].substring(1);
                 viewModel.hashTag = arr[1].substring(1);
-                binding.tvHashTag.setText(hastTagContent);
+                binding.tvHashTag.setText(hashTagContent);
             } else {
                 binding.tvHashTag.setText("");
                 viewModel.hashTag = "";
@@ -218,16 +218,16 @@ public class VideoPublishActivity extends BaseActivity {
     private void showHashTagFragment() {
         // With existing content, both strings get a leading comma before being passed to the
         // fragment.
-        if (hastTagContent.length() > 2) {
-            hastTagContent = "," + hastTagContent;
+        if (hashTagContent.length() > 2) {
+            hashTagContent = "," + hashTagContent;
             viewModel.hashTag = "," + viewModel.hashTag;
         }
-        HashtagOptionFragment.newInstance(hashList, hastTagContent, viewModel.hashTag).showNow(getSupportFragmentManager(), "");
+        HashtagOptionFragment.newInstance(hashList, hashTagContent, viewModel.hashTag).showNow(getSupportFragmentManager(), "");
     }
 
     private void showBoostDialog() {
         CustomDialogBuilder builder = new CustomDialogBuilder(this);
-        builder.showboostnDialog(new CustomDialogBuilder.OnDismissListener() {
+        builder.showBoostDialog(new CustomDialogBuilder.OnDismissListener() {
             @Override
             public void onPositiveDismiss() {
                 viewModel.boost = "true";
@@ -318,9 +318,9 @@ public class VideoPublishActivity extends BaseActivity {
             Movie video = MovieCreator.build(viewModel.videoPath);
             // Track index 1 is taken as the audio track. A video with fewer than two tracks makes
             // get(1) throw, and the video goes up without an original sound.
-            Track audiotracks = video.getTracks().get(1);
+            Track audioTrack = video.getTracks().get(1);
             Movie movie = new Movie();
-            movie.addTrack(audiotracks);
+            movie.addTrack(audioTrack);
             Container out = new DefaultMp4Builder().build(movie);
             // getPath() also sets the filesDir field, which the Glide callbacks read later.
             FileOutputStream fos = new FileOutputStream(getPath().getPath().concat("/originalSound.aac"));

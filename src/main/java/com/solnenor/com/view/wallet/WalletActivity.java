@@ -28,7 +28,7 @@ public class WalletActivity extends BaseActivity {
      * Minimum balance needed to redeem. onCreate always replaces this 30,000, with the app model
      * value or with 25,000.
      */
-    private int reedemRupee = 30_000;
+    private int redeemPrice = 30_000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,10 +40,10 @@ public class WalletActivity extends BaseActivity {
         SessionManager manager = new SessionManager(this);
         // Any exception while reading the stored app model falls back to a 25,000 minimum.
         try {
-            reedemRupee = manager.getAppModel().getReedeemPrice();
+            redeemPrice = manager.getAppModel().getRedeemPrice();
         } catch (Exception e) {
             e.printStackTrace();
-            reedemRupee = 25_000;
+            redeemPrice = 25_000;
         }
 
         // LiveData gives its latest value to observers added later, so starting the fetches before
@@ -78,14 +78,14 @@ public class WalletActivity extends BaseActivity {
             if (viewModel.myWallet.getValue() != null) {
                 // The balance arrives as a string. The test is strictly greater, so with a 25,000
                 // minimum a balance of 25,000 is refused and 25,001 is accepted.
-                if (Integer.parseInt(viewModel.myWallet.getValue().getData().getMyWallet()) > reedemRupee) {
+                if (Integer.parseInt(viewModel.myWallet.getValue().getData().getMyWallet()) > redeemPrice) {
                     Intent intent = new Intent(WalletActivity.this, RedeemActivity.class);
                     intent.putExtra("coins", viewModel.myWallet.getValue().getData().getMyWallet());
                     // Sends "0" as the rate when the coin rate has not loaded yet.
                     intent.putExtra("coinrate", viewModel.coinRate.getValue() != null ? viewModel.coinRate.getValue().getData().getUsdRate() : "0");
                     startActivity(intent);
                 } else {
-                    Toast.makeText(this, "You can reddem minimum " + reedemRupee + " coins once in a month", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "You can reddem minimum " + redeemPrice + " coins once in a month", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -100,7 +100,7 @@ public class WalletActivity extends BaseActivity {
             binding.tvDailyCheckin.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getCheckIn())) + " Coins");
             binding.tvFromYourFans.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getFromFans())) + " Coins");
             binding.tvPurchased.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getPurchased())) + " Coins");
-            binding.tvTimeSpent.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getSpenInApp())) + " Coins");
+            binding.tvTimeSpent.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getSpentInApp())) + " Coins");
             binding.tvVideoUpload.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getUploadVideo())) + " Coins");
             binding.tvTotalEarning.setText(Global.prettyCount(Integer.parseInt(wallet.getData().getTotal_earned_coin())) + " Coins");
 
