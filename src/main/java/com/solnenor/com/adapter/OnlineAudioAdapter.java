@@ -24,7 +24,7 @@ import java.util.List;
 public class OnlineAudioAdapter extends RecyclerView.Adapter<OnlineAudioAdapter.MyViewHolder> {
     private List<OnlineAudioModel.DataItem> audioList = new ArrayList<>();
     private AudioItemClickInterface audioItemClickInter;
-    private int activePosition = -1;
+    private int activePosition = RecyclerView.NO_POSITION;
     private OnlineAudioLayoutRowBinding activeBinding;
 
     @NonNull

@@ -134,9 +134,8 @@ public class PublishActivityViewModel extends ViewModel {
     }
 
     public RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(
+        return RequestBody.create(
                 MediaType.parse("text/plain"), value);
-        return body;
     }
 
     /**

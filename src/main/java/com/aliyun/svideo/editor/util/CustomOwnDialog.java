@@ -2,6 +2,7 @@ package com.aliyun.svideo.editor.util;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,10 +38,10 @@ public class CustomOwnDialog {
             mBuilder.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mBuilder.setCancelable(false);
             mBuilder.setCanceledOnTouchOutside(false);
-            // Color 0 is fully transparent, so only the inflated layout shows, without the default
-            // dialog frame.
+            // A transparent window shows only the inflated layout, without the default dialog
+            // frame.
             if (mBuilder != null && mBuilder.getWindow() != null)
-                mBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
@@ -83,7 +84,7 @@ public class CustomOwnDialog {
         mBuilderProgress.setCancelable(false);
         mBuilderProgress.setCanceledOnTouchOutside(false);
         if (mBuilderProgress.getWindow() != null)
-            mBuilderProgress.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mBuilderProgress.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mBuilderProgress.setCancelable(false);
         mBuilderProgress.setCanceledOnTouchOutside(false);
 

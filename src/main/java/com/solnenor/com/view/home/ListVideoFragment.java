@@ -22,7 +22,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.aliyun.svideo.recorder.activity.AlivcSvideoMixRecordActivity;
@@ -131,7 +130,6 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
             activity = (BaseActivity) requireActivity();
         }
         binding.setModel(videoData);
-        ViewModelProvider.Factory factory;
         if (getActivity() != null) {
             parentViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel.class);
         }
@@ -146,8 +144,7 @@ public class ListVideoFragment extends BaseFragment implements Player.EventListe
         }
         parentViewModel.loadingVisibility.set(View.VISIBLE);
 
-        factory = new ViewModelFactory(new ListVideoViewModel()).createFor();
-        viewModel = ViewModelProviders.of(this, factory).get(ListVideoViewModel.class);
+        viewModel = ViewModelProviders.of(this, new ViewModelFactory(new ListVideoViewModel()).createFor()).get(ListVideoViewModel.class);
         // The adaptive URL is used only when it is longer than 5 characters. Otherwise playback
         // falls back to the plain post video URL.
         if (videoData.getAdaptiveVideoUrl() != null && videoData.getAdaptiveVideoUrl().length() > 5)

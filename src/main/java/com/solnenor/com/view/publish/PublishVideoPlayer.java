@@ -56,8 +56,7 @@ public class PublishVideoPlayer extends BaseActivity implements Player.EventList
         player.prepare(videoSource);
         // REPEAT_MODE_ALL with a single source restarts the same video at its end.
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
-        PlaybackParameters param = PlaybackParameters.DEFAULT;
-        player.setPlaybackParameters(param);
+        player.setPlaybackParameters(PlaybackParameters.DEFAULT);
 
         binding.playerView.setPlayer(player);
         // The view keeps its width, and the height follows the video's aspect ratio.

@@ -379,13 +379,11 @@ public class VideoPublishActivity extends BaseActivity {
      * storage otherwise. The result is cached in the filesDir field as well as returned.
      */
     public File getPath() {
-        File filesDir;
-        if ("mounted".equals(Environment.getExternalStorageState())) {
-            filesDir = getExternalFilesDir((String) null);
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            filesDir = getExternalFilesDir(null);
         } else {
             filesDir = getFilesDir();
         }
-        this.filesDir = filesDir;
         return filesDir;
     }
 
@@ -393,9 +391,9 @@ public class VideoPublishActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("facebook", "onActivityResult: ");
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 with RESULT_OK is handled as Google sign-in. Every other result goes to
+        // RC_GOOGLE_SIGN_IN with RESULT_OK is handled as Google sign-in. Every other result goes to
         // the login callback manager, and any exception there is only logged.
-        if (resultCode == RESULT_OK && requestCode == 100) {
+        if (resultCode == RESULT_OK && requestCode == RC_GOOGLE_SIGN_IN) {
             Task<GoogleSignInAccount> task =
                     GoogleSignIn.getSignedInAccountFromIntent(data);
             handleSignInResult(task);
