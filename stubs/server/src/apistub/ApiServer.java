@@ -45,7 +45,7 @@ public class ApiServer {
     static class Post {
         String id, userId, desc, hashTags, video, image, soundId, created, postMode;
         boolean allowComment, allowDuet, boost, crown;
-        int startCount, shareCount, duetCount, views;
+        int starCount, shareCount, duetCount, views;
     }
 
     static class Sound {
@@ -75,7 +75,7 @@ public class ApiServer {
     private final List<Object> coinPlans = new ArrayList<>();
     private final List<Object> rewardingActions = new ArrayList<>();
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<String>());
-    private int reedeemPrice, boostCoin;
+    private int redeemPrice, boostCoin;
     private String usdRate;
     private int nextId = 1000;
 
@@ -206,7 +206,7 @@ public class ApiServer {
     private void load(String json) {
         Map<String, Object> seed = (Map<String, Object>) new Json(json).value();
         Map<String, Object> app = (Map<String, Object>) seed.get("app");
-        reedeemPrice = num(app, "reedeem_price");
+        redeemPrice = num(app, "reedeem_price");
         boostCoin = num(app, "boost_coin");
         usdRate = str(app, "usd_rate");
         for (Object o : (List<Object>) seed.get("users")) {
@@ -234,8 +234,7 @@ public class ApiServer {
             follows.add(f.get(0) + ">" + f.get(1));
         }
         for (Object o : (List<Object>) seed.get("categories")) {
-            Map<String, Object> m = (Map<String, Object>) o;
-            categories.add(m);
+            categories.add((Map<String, Object>) o);
         }
         for (Object o : (List<Object>) seed.get("sounds")) {
             Map<String, Object> m = (Map<String, Object>) o;
@@ -249,7 +248,7 @@ public class ApiServer {
             s.image = str(m, "image");
             sounds.put(s.id, s);
         }
-        hashtags.addAll((List<Map<String, Object>>) (List<?>) seed.get("hashtags"));
+        hashtags.addAll((List<Map<String, Object>>) seed.get("hashtags"));
         for (Object o : (List<Object>) seed.get("posts")) {
             Map<String, Object> m = (Map<String, Object>) o;
             Post p = new Post();
@@ -264,7 +263,7 @@ public class ApiServer {
             p.allowDuet = Boolean.TRUE.equals(m.get("allow_duet"));
             p.boost = Boolean.TRUE.equals(m.get("boost"));
             p.crown = Boolean.TRUE.equals(m.get("is_crown"));
-            p.startCount = num(m, "start_count");
+            p.starCount = num(m, "start_count");
             p.shareCount = num(m, "share_count");
             p.duetCount = num(m, "duet_count");
             p.views = num(m, "view_count");
@@ -466,7 +465,7 @@ public class ApiServer {
             case "app/data": {
                 Map<String, Object> m = ok("");
                 m.put("hash_tags", hashtags);
-                m.put("reedeem_price", reedeemPrice);
+                m.put("reedeem_price", redeemPrice);
                 return m;
             }
             case "sound/categories": {
@@ -977,7 +976,7 @@ public class ApiServer {
         m.put("share_count", p.shareCount);
         m.put("duet_count", p.duetCount);
         m.put("is_crown", p.crown);
-        m.put("start_count", p.startCount);
+        m.put("start_count", p.starCount);
         m.put("adaptive_video_url", "");
         m.put("share_url", baseUrl + "share/" + p.id);
         return m;

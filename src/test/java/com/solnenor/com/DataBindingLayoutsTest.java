@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** Job 26: every layout of the three binding mappers inflates into the binding class it maps. */
+/** Every layout of the three binding mappers inflates into the binding class it maps. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
 

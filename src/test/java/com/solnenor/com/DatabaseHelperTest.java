@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: a database opens through DatabaseHelper at the version its caller gives. */
+/** A database opens through DatabaseHelper at the version its caller gives. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 

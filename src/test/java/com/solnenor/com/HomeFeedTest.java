@@ -54,7 +54,7 @@ import java.util.Map;
 
 import apistub.ApiServer;
 
-/** Jobs 2, 3, 4, 7, 8 and 9: the home feed of MainActivity and the actions of its post pages. */
+/** The home feed of MainActivity and the actions of its post pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -220,7 +220,7 @@ public class HomeFeedTest {
             boolean shortOfCoins = gift[0] == R.id.btnTwenty;
             assertEquals(main.getString(shortOfCoins ? R.string.send_result_short_title : R.string.send_result_sent_title), title);
             click(R.id.btnAction);
-            assertEquals(shortOfCoins, findFragment(main.getSupportFragmentManager().findFragmentById(R.id.frame_container),
+            assertEquals(shortOfCoins, hasFragment(main.getSupportFragmentManager().findFragmentById(R.id.frame_container),
                     CoinPurchaseSheetFragment.class));
         }
     }
@@ -340,9 +340,9 @@ public class HomeFeedTest {
         assertArrayEquals(Files.readAllBytes(new File(MEDIA, media).toPath()), Files.readAllBytes(new File(path).toPath()));
     }
 
-    private static boolean findFragment(Fragment parent, Class<?> type) {
+    private static boolean hasFragment(Fragment parent, Class<?> type) {
         for (Fragment child : parent.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(child) || findFragment(child, type)) {
+            if (type.isInstance(child) || hasFragment(child, type)) {
                 return true;
             }
         }

@@ -93,7 +93,7 @@ import java.util.stream.Collectors;
 
 import apistub.ApiServer;
 
-/** Jobs 19 and 20 (music library, search), 21 (publish), 22 (background upload), 25 (notifications). */
+/** Music library and search, publishing, the background upload and its notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MusicPublishTest.WorkRecorder.class)
 public class MusicPublishTest {

@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 
 import apistub.ApiServer;
 
-/** Comments, share sheet, report, hashtag and sound screens, started from a home feed page (jobs 5, 6, 10, 11, 13). */
+/** Comments, share sheet, report, hashtag and sound screens, started from a home feed page. */
 @RunWith(RobolectricTestRunner.class)
 public class PostSheetsTest {
 

@@ -62,7 +62,7 @@ import java.util.stream.Collectors;
 
 import apistub.ApiServer;
 
-/** Jobs 12 (creator profile, followers/following) and 14 to 18 (wallet, redeem, buy coins, web pages, language). */
+/** Creator profile and its followers/following; wallet, redeem, buying coins, web pages and language. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileWalletTest {
 
@@ -180,15 +180,15 @@ public class ProfileWalletTest {
         new SessionManager(RuntimeEnvironment.getApplication()).saveAppModel(Global.initRetrofit().getAppData().blockingGet());
         WalletActivity activity = openWallet();
 
-        Map<String, Integer> w = server.walletDetailsOf("1");
-        assertEquals("You have : " + Global.prettyCount(w.get("my_wallet")) + " Coins", text(activity, R.id.tvCount));
+        Map<String, Integer> wallet = server.walletDetailsOf("1");
+        assertEquals("You have : " + Global.prettyCount(wallet.get("my_wallet")) + " Coins", text(activity, R.id.tvCount));
         String[][] rows = {{"check_in", "tvDailyCheckin"}, {"from_fans", "tvFromYourFans"}, {"purchased", "tvPurchased"},
                 {"spen_in_app", "tvTimeSpent"}, {"upload_video", "tvVideoUpload"}, {"total_earned_coin", "tvTotalEarning"},
                 {"total_send", "tvTotalSpending"}, {"total_received", "tvTotalCredit"}, {"coin_used_in_boost", "txBoost"},
                 {"gift_send_coin", "txGift"}, {"delete_video_coin", "txDelete"}, {"sign_up_coin", "txSignUpCoin"}};
         for (String[] row : rows) {
             int id = activity.getResources().getIdentifier(row[1], "id", activity.getPackageName());
-            assertEquals(row[1], Global.prettyCount(w.get(row[0])) + " Coins", text(activity, id).trim());
+            assertEquals(row[1], Global.prettyCount(wallet.get(row[0])) + " Coins", text(activity, id).trim());
         }
         assertEquals("1 Coin = 0.01 USD", text(activity, R.id.tvCoinRate));
         String actions = TestSupport.screenText(activity.findViewById(R.id.rvCoinStatus));
